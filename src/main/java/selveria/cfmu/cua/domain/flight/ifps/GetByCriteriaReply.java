@@ -1,0 +1,8 @@
+package selveria.cfmu.cua.domain.flight.ifps;
+
+/**
+ * GetByCriteriaReply, which the controller stubs only pass through: its content belongs to the rest of the client
+ */
+public class GetByCriteriaReply
+{
+}

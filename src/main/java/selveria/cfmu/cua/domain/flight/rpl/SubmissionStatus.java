@@ -1,0 +1,8 @@
+package selveria.cfmu.cua.domain.flight.rpl;
+
+/**
+ * SubmissionStatus, which the controller stubs only pass through: its content belongs to the rest of the client
+ */
+public class SubmissionStatus
+{
+}
