@@ -96,7 +96,8 @@ public class ControllerStubCallTest
                     records.clear();
                     printed.reset();
 
-                    Object returned = call(stub, method, StubTestSupport.argumentsFor(method), onEventDispatchThread);
+                    Object[] args = StubTestSupport.argumentsFor(method);
+                    Object returned = call(() -> method.invoke(stub, args), onEventDispatchThread);
 
                     assertEquals(call, expected, returned);
                     List<LogRecord> severe = records.stream()
@@ -143,12 +144,6 @@ public class ControllerStubCallTest
         assertEquals(Arrays.asList("enter " + signature, "start " + signature, "complete " + signature,
                 "leave " + signature), records.stream().map(LogRecord::getMessage).collect(Collectors.toList()));
         assertTrue(records.stream().allMatch(record -> record.getLevel() == Level.FINEST));
-    }
-
-    private static Object call(Object _stub, Method _method, Object[] _args, boolean _onEventDispatchThread)
-            throws Exception
-    {
-        return call(() -> _method.invoke(_stub, _args), _onEventDispatchThread);
     }
 
     private static <T> T call(Callable<T> _call, boolean _onEventDispatchThread) throws Exception
