@@ -69,6 +69,7 @@ public class AboutControllerStubImpl<DELEGATE extends AboutController> extends U
                 LoggerAccess.getLogger().log(_DISPLAYSYSINFO_LOCALINFO_REMOTEINFO, e);
                 // Print exception stack trace
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e)
             {

@@ -70,6 +70,7 @@ public class ActivityLogControllerStubImpl<DELEGATE extends ActivityLogControlle
                 LoggerAccess.getLogger().log(_DISPLAYACTIVITYLOG_LOGS, e);
                 // Print exception stack trace
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e)
             {
@@ -155,6 +156,7 @@ public class ActivityLogControllerStubImpl<DELEGATE extends ActivityLogControlle
                 LoggerAccess.getLogger().log(_DISPLAYOPERATORSLIST_OPERATORS, e);
                 // Print exception stack trace
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e)
             {

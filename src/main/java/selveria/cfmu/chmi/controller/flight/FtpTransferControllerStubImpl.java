@@ -67,6 +67,7 @@ public class FtpTransferControllerStubImpl<DELEGATE extends FtpTransferControlle
                 LoggerAccess.getLogger().log(_DISPLAYFTPTRANSFERMESSAGE_MSG, e);
                 // Print exception stack trace
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e)
             {
@@ -153,6 +154,7 @@ public class FtpTransferControllerStubImpl<DELEGATE extends FtpTransferControlle
                 LoggerAccess.getLogger().log(_SELECTDESTINATION_ABSOLUTEPATH, e);
                 // Print exception stack trace
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e)
             {

@@ -67,6 +67,7 @@ public class MessageSenderControllerStubImpl<DELEGATE extends MessageSenderContr
                 LoggerAccess.getLogger().log(_TRANSMISSIONCOMPLETED, e);
                 // Print exception stack trace
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e)
             {
@@ -149,6 +150,7 @@ public class MessageSenderControllerStubImpl<DELEGATE extends MessageSenderContr
                 LoggerAccess.getLogger().log(_UPDATEMESSAGE_MESSAGE, e);
                 // Print exception stack trace
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e)
             {

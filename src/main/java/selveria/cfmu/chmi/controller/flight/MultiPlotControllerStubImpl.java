@@ -50,6 +50,7 @@ public class MultiPlotControllerStubImpl<DELEGATE extends MultiPlotController> e
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_PLOTCOMPLETED_NEWPLOTS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_PLOTCOMPLETED_NEWPLOTS, e);
 				e.printStackTrace();

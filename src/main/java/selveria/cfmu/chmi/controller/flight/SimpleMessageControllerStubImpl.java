@@ -49,6 +49,7 @@ public class SimpleMessageControllerStubImpl<DELEGATE extends SimpleMessageContr
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_DISPLAYMESSAGE_TITLE_MESSAGE_TYPE, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_DISPLAYMESSAGE_TITLE_MESSAGE_TYPE, e);
 				e.printStackTrace();

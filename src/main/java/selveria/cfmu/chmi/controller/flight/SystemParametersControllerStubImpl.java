@@ -50,6 +50,7 @@ public class SystemParametersControllerStubImpl<DELEGATE extends SystemParameter
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_DISPLAYPARAMETERS_PARAMETERS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_DISPLAYPARAMETERS_PARAMETERS, e);
 				e.printStackTrace();

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.FutureTask;
 import java.util.logging.Handler;
@@ -109,6 +110,43 @@ public class ControllerStubCallTest
                     assertEquals(call, signature, severe.get(0).getMessage());
                     assertTrue(call, causes(severe.get(0).getThrown()).contains(failure));
                     assertTrue(call, printed.toString().contains("IllegalStateException: delegate failed"));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aCallerInterruptedWhileWaitingForTheEventDispatchThreadKeepsItsInterruptStatus() throws Exception
+    {
+        for (Class<?> stubClass : StubTestSupport.STUB_CLASSES)
+        {
+            Object stub = StubTestSupport.newStub(stubClass, StubTestSupport.recorder(new CopyOnWriteArrayList<>()));
+            for (Method method : StubTestSupport.controllerOf(stubClass).getMethods())
+            {
+                CountDownLatch release = new CountDownLatch(1);
+                // The event dispatch thread is busy, so the stub's call waits and sees the interrupt
+                SwingUtilities.invokeLater(() -> {
+                    try
+                    {
+                        release.await();
+                    }
+                    catch (InterruptedException e)
+                    {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                Thread.currentThread().interrupt();
+                try
+                {
+                    method.invoke(stub, StubTestSupport.argumentsFor(method));
+                    assertTrue(stubClass.getSimpleName() + "." + method.getName(), Thread.interrupted());
+                }
+                finally
+                {
+                    Thread.interrupted();
+                    release.countDown();
+                    SwingUtilities.invokeAndWait(() -> {
+                    });
                 }
             }
         }

@@ -62,6 +62,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             } catch (final InterruptedException e) {
                 LoggerAccess.getLogger().log(DISPLAY_ALERTS_SIGNATURE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (final InvocationTargetException e) {
                 LoggerAccess.getLogger().log(DISPLAY_ALERTS_SIGNATURE, e);
                 e.printStackTrace();
@@ -95,6 +96,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             } catch (final InterruptedException e) {
                 LoggerAccess.getLogger().log(DISPLAY_OPERATORS_LIST_SIGNATURE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (final InvocationTargetException e) {
                 LoggerAccess.getLogger().log(DISPLAY_OPERATORS_LIST_SIGNATURE, e);
                 e.printStackTrace();
@@ -128,6 +130,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             } catch (final InterruptedException e) {
                 LoggerAccess.getLogger().log(ALERTS_ACKNOWLEDGED_SIGNATURE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (final InvocationTargetException e) {
                 LoggerAccess.getLogger().log(ALERTS_ACKNOWLEDGED_SIGNATURE, e);
                 e.printStackTrace();
@@ -160,6 +163,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             } catch (final InterruptedException e) {
                 LoggerAccess.getLogger().log(ALERTS_DELETED_SIGNATURE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (final InvocationTargetException e) {
                 LoggerAccess.getLogger().log(ALERTS_DELETED_SIGNATURE, e);
                 e.printStackTrace();
@@ -193,6 +197,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             } catch (final InterruptedException e) {
                 LoggerAccess.getLogger().log(REPORT_ALERT_OBSERVER_STATUS_SIGNATURE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (final InvocationTargetException e) {
                 LoggerAccess.getLogger().log(REPORT_ALERT_OBSERVER_STATUS_SIGNATURE, e);
                 e.printStackTrace();
@@ -227,6 +232,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             } catch (final InterruptedException e) {
                 LoggerAccess.getLogger().log(REPORT_ALERT_POLLING_STATUS_SIGNATURE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (final InvocationTargetException e) {
                 LoggerAccess.getLogger().log(REPORT_ALERT_POLLING_STATUS_SIGNATURE, e);
                 e.printStackTrace();

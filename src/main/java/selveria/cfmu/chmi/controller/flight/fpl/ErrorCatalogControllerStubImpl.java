@@ -42,6 +42,7 @@ public class ErrorCatalogControllerStubImpl<DELEGATE extends ErrorCatalogControl
 			} catch (InterruptedException exc1) {
 				LoggerAccess.getLogger().log(_DISPLAYREJECTIONDATA_DATA, exc1);
 				exc1.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException exc2) {
 				LoggerAccess.getLogger().log(_DISPLAYREJECTIONDATA_DATA, exc2);
 				exc2.printStackTrace();
@@ -92,6 +93,7 @@ public class ErrorCatalogControllerStubImpl<DELEGATE extends ErrorCatalogControl
 			} catch (InterruptedException exc1) {
 				LoggerAccess.getLogger().log(_DISPLAYGLOBALREJECTIONSDATA_DATA, exc1);
 				exc1.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException exc2) {
 				LoggerAccess.getLogger().log(_DISPLAYGLOBALREJECTIONSDATA_DATA, exc2);
 				exc2.printStackTrace();

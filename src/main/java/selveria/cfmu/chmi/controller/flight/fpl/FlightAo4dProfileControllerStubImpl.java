@@ -40,6 +40,7 @@ public class FlightAo4dProfileControllerStubImpl<DELEGATE extends FlightAo4dProf
 			} catch (InterruptedException exc1) {
 				LoggerAccess.getLogger().log(_DISPLAYAO4DPROFILE_AO4DPROFILE, exc1);
 				exc1.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException exc2) {
 				LoggerAccess.getLogger().log(_DISPLAYAO4DPROFILE_AO4DPROFILE, exc2);
 				exc2.printStackTrace();

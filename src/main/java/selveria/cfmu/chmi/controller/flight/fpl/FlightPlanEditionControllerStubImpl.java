@@ -128,6 +128,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._DELETE_MESSAGES_REQUESTERID, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._DELETE_MESSAGES_REQUESTERID, e);
@@ -163,6 +164,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SHOWFPDATA_SUMMARY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SHOWFPDATA_SUMMARY, e);
@@ -198,6 +200,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SHOWFPHISTORY_SUMMARY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SHOWFPHISTORY_SUMMARY, e);
@@ -233,6 +236,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SHOWORIGINALMESSAGES_IFPLID, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SHOWORIGINALMESSAGES_IFPLID, e);
@@ -269,6 +273,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._LAUNCHMESSAGESENDER_MESSAGEMODEL_DISPOSALLISTENER, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._LAUNCHMESSAGESENDER_MESSAGEMODEL_DISPOSALLISTENER, e);
@@ -306,6 +311,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CREATECOPYFPL_REQUESTERID_SUMMARY_FLIGHTMANAGEMENT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CREATECOPYFPL_REQUESTERID_SUMMARY_FLIGHTMANAGEMENT, e);
@@ -342,6 +348,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CREATECOPYFPL_REQUESTERID_DETAIL, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CREATECOPYFPL_REQUESTERID_DETAIL, e);
@@ -377,6 +384,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CREATENEWFPL_REQUESTERID, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CREATENEWFPL_REQUESTERID, e);
@@ -412,6 +420,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CREATENEXTFPLINSEQUENCE_REQUESTERID_FLIGHTMANAGEMENT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CREATENEXTFPLINSEQUENCE_REQUESTERID_FLIGHTMANAGEMENT, e);
@@ -449,6 +458,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._EDITEFPM_REQUESTERID_SUMMARY_FLIGHTMANAGEMENT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._EDITEFPM_REQUESTERID_SUMMARY_FLIGHTMANAGEMENT, e);
@@ -484,6 +494,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CLOSINGGROUP_WASNEXTINVALIDGROUP_FLIGHTMANAGEMENT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CLOSINGGROUP_WASNEXTINVALIDGROUP_FLIGHTMANAGEMENT, e);
@@ -519,6 +530,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CLOSINGNEWFLIGHTPLANEDITOR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._CLOSINGNEWFLIGHTPLANEDITOR, e);
@@ -554,6 +566,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SETLASTCREATEDMESSAGE_LASTCREATEDMESSAGE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SETLASTCREATEDMESSAGE_LASTCREATEDMESSAGE, e);
@@ -589,6 +602,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SETCREATINGBYCOPY_CREATINGBYCOPY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SETCREATINGBYCOPY_CREATINGBYCOPY, e);
@@ -624,6 +638,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._ISCREATINGBYCOPY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._ISCREATINGBYCOPY, e);
@@ -660,6 +675,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SETCREATINGNEXTINSEQUENCE_CREATINGNEXTINSEQUENCE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._SETCREATINGNEXTINSEQUENCE_CREATINGNEXTINSEQUENCE, e);
@@ -695,6 +711,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._ISCREATINGNEXTINSEQUENCE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._ISCREATINGNEXTINSEQUENCE, e);
@@ -731,6 +748,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._REMOVEGROUPMESSAGESFROMFPLLISTS_FPLSINGROUP, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._REMOVEGROUPMESSAGESFROMFPLLISTS_FPLSINGROUP, e);
@@ -768,6 +786,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._NEWFPCREATEDBYCOPY_REQUESTERID_NEWFLIGHTPLAN_FLIGHTMANAGEMENT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._NEWFPCREATEDBYCOPY_REQUESTERID_NEWFLIGHTPLAN_FLIGHTMANAGEMENT, e);
@@ -805,6 +824,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._FLIGHTPLANDELETED_REQUESTERID_MESSAGES_WASFROMGROUP, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._FLIGHTPLANDELETED_REQUESTERID_MESSAGES_WASFROMGROUP, e);
@@ -843,6 +863,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE, e);
@@ -880,6 +901,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._LAUNCHFLIGHTPLANGROUPEDITOR_REQUESTERID_GROUP_ISNEXTINVALID_FLIGHTMANAGEMENT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._LAUNCHFLIGHTPLANGROUPEDITOR_REQUESTERID_GROUP_ISNEXTINVALID_FLIGHTMANAGEMENT, e);
@@ -915,6 +937,7 @@ public class FlightPlanEditionControllerStubImpl<DELEGATE extends FlightPlanEdit
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._INFORM_REQUESTERID_MSG, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                     FlightPlanEditionControllerStubImpl._INFORM_REQUESTERID_MSG, e);

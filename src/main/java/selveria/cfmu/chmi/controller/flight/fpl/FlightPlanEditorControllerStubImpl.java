@@ -116,6 +116,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETVALID_ISVALID, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETVALID_ISVALID, e);
                 e.printStackTrace();
@@ -159,6 +160,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_INFORM_REQUESTERID_MSG, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_INFORM_REQUESTERID_MSG, e);
                 e.printStackTrace();
@@ -204,6 +206,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_TEXT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_TEXT, e);
                 e.printStackTrace();
@@ -251,6 +254,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANREFERRED_SUMMARY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANREFERRED_SUMMARY, e);
                 e.printStackTrace();
@@ -294,6 +298,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANREJECTED_DETAIL_MESSAGE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANREJECTED_DETAIL_MESSAGE, e);
                 e.printStackTrace();
@@ -339,6 +344,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SELECTMANUALADDRESSES_ADDRESSES, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SELECTMANUALADDRESSES_ADDRESSES, e);
                 e.printStackTrace();
@@ -384,6 +390,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CLOSEFLIGHTPLANEDITOR_APPLYCHANGES, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CLOSEFLIGHTPLANEDITOR_APPLYCHANGES, e);
                 e.printStackTrace();
@@ -427,6 +434,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SELECTASSOCIATEDFLIGHTPLAN_PROPOSITION_VALIDATIONPARAMETERS, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SELECTASSOCIATEDFLIGHTPLAN_PROPOSITION_VALIDATIONPARAMETERS, e);
                 e.printStackTrace();
@@ -472,6 +480,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SELECTOPTION_TITLE_QUESTION_OPTIONS_DEFAULTOPTION, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SELECTOPTION_TITLE_QUESTION_OPTIONS_DEFAULTOPTION, e);
                 e.printStackTrace();
@@ -523,6 +532,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SELECTDEFAULTAIRCRAFTTYPE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SELECTDEFAULTAIRCRAFTTYPE, e);
                 e.printStackTrace();
@@ -566,6 +576,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_UPDATEANSWERS_ANSWERS_ACTYPEANSWER, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_UPDATEANSWERS_ANSWERS_ACTYPEANSWER, e);
                 e.printStackTrace();
@@ -611,6 +622,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CLOSEFLIGHTPLANEDITORANDREMOVEFROMGROUP_ORIGINALSUMMARY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CLOSEFLIGHTPLANEDITORANDREMOVEFROMGROUP_ORIGINALSUMMARY, e);
                 e.printStackTrace();
@@ -654,6 +666,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_UPDATEONCHECKREPLY_REPLY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_UPDATEONCHECKREPLY_REPLY, e);
                 e.printStackTrace();
@@ -697,6 +710,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETDOINGAUTOCHECKS_DOINGAUTOCHECKS, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETDOINGAUTOCHECKS_DOINGAUTOCHECKS, e);
                 e.printStackTrace();
@@ -740,6 +754,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CLOSEFLIGHTPLANEDITORANDSETLASTCREATED_LASTCREATEDMESSAGE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CLOSEFLIGHTPLANEDITORANDSETLASTCREATED_LASTCREATEDMESSAGE, e);
                 e.printStackTrace();
@@ -783,6 +798,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETROUTEFIELD_ROUTE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETROUTEFIELD_ROUTE, e);
                 e.printStackTrace();
@@ -826,6 +842,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETIGNOREMANUALTREATMENTTYPES, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_GETIGNOREMANUALTREATMENTTYPES, e);
                 e.printStackTrace();
@@ -869,6 +886,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETREJECTMANUALTREATMENTTYPES_ISSPECIALFLIGHT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_GETREJECTMANUALTREATMENTTYPES_ISSPECIALFLIGHT, e);
                 e.printStackTrace();

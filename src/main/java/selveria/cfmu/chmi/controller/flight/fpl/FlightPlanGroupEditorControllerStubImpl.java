@@ -88,6 +88,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 				{
 					LoggerAccess.getLogger().log(_INFORM_REQUESTERID_MSG,ie);
 					ie.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
 				catch (InvocationTargetException ite)
 				{
@@ -179,6 +180,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 				{
 					LoggerAccess.getLogger().log(_CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED,ie);
 					ie.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
 				catch (InvocationTargetException ite)
 				{
@@ -276,6 +278,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 				{
 					LoggerAccess.getLogger().log(_OPENNEXTEFPMFROMGROUP,ie);
 					ie.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
 				catch (InvocationTargetException ite)
 				{
@@ -361,6 +364,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 				{
 					LoggerAccess.getLogger().log(_DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY,ie);
 					ie.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
 				catch (InvocationTargetException ite)
 				{
@@ -449,6 +453,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 				{
 					LoggerAccess.getLogger().log(_GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL,ie);
 					ie.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
 				catch (InvocationTargetException ite)
 				{
@@ -546,6 +551,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 				{
 					LoggerAccess.getLogger().log(_LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE,ie);
 					ie.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
 				catch (InvocationTargetException ite)
 				{
@@ -646,6 +652,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 				{
 					LoggerAccess.getLogger().log(_LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE,ie);
 					ie.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
 				catch (InvocationTargetException ite)
 				{

@@ -41,6 +41,7 @@ public class FlightPlanHistoryControllerStubImpl<DELEGATE extends FlightPlanHist
 			} catch (InterruptedException exc1) {
 				LoggerAccess.getLogger().log(_DISPLAYFPHISTORY_HISTORY, exc1);
 				exc1.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException exc2) {
 				LoggerAccess.getLogger().log(_DISPLAYFPHISTORY_HISTORY, exc2);
 				exc2.printStackTrace();

@@ -62,6 +62,7 @@ import javax.swing.SwingUtilities;
                     } catch (InterruptedException e) {
                         LoggerAccess.getLogger().log(_FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE, e);
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     } catch (InvocationTargetException e) {
                         LoggerAccess.getLogger().log(_FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE, e);
                         e.printStackTrace();
@@ -106,6 +107,7 @@ import javax.swing.SwingUtilities;
                     } catch (InterruptedException e) {
                         LoggerAccess.getLogger().log(_DISPLAYQUERYRESULTS_RESULT, e);
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     } catch (InvocationTargetException e) {
                         LoggerAccess.getLogger().log(_DISPLAYQUERYRESULTS_RESULT, e);
                         e.printStackTrace();
@@ -150,6 +152,7 @@ import javax.swing.SwingUtilities;
                     } catch (InterruptedException e) {
                         LoggerAccess.getLogger().log(_DISPLAYQUERYBYCRITERIARESULTS_RESULT, e);
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     } catch (InvocationTargetException e) {
                         LoggerAccess.getLogger().log(_DISPLAYQUERYBYCRITERIARESULTS_RESULT, e);
                         e.printStackTrace();
@@ -193,6 +196,7 @@ import javax.swing.SwingUtilities;
                     } catch (InterruptedException e) {
                         LoggerAccess.getLogger().log(_LAUNCHQUERYIFACTIVE, e);
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     } catch (InvocationTargetException e) {
                         LoggerAccess.getLogger().log(_LAUNCHQUERYIFACTIVE, e);
                         e.printStackTrace();
@@ -239,6 +243,7 @@ import javax.swing.SwingUtilities;
                     } catch (InterruptedException e) {
                         LoggerAccess.getLogger().log(_SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY, e);
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     } catch (InvocationTargetException e) {
                         LoggerAccess.getLogger().log(_SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY, e);
                         e.printStackTrace();
@@ -283,6 +288,7 @@ import javax.swing.SwingUtilities;
                     } catch (InterruptedException e) {
                         LoggerAccess.getLogger().log(_GETLASTQUERYTIME, e);
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     } catch (InvocationTargetException e) {
                         LoggerAccess.getLogger().log(_GETLASTQUERYTIME, e);
                         e.printStackTrace();
@@ -327,6 +333,7 @@ import javax.swing.SwingUtilities;
                     } catch (InterruptedException e) {
                         LoggerAccess.getLogger().log(_REQUERYIFQUICK, e);
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     } catch (InvocationTargetException e) {
                         LoggerAccess.getLogger().log(_REQUERYIFQUICK, e);
                         e.printStackTrace();

@@ -51,6 +51,7 @@ import javax.swing.SwingUtilities;
                     } catch (InterruptedException e) {
                         LoggerAccess.getLogger().log(_DISPLAYLOCKS_LOCKS, e);
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     } catch (InvocationTargetException e) {
                         LoggerAccess.getLogger().log(_DISPLAYLOCKS_LOCKS, e);
                         e.printStackTrace();

@@ -81,6 +81,7 @@ public class ManualAddressingControllerStubImpl<DELEGATE extends ManualAddressin
 			{
 				LoggerAccess.getLogger().log( _DISPLAYADDRESSCHECKS_REPLY, e );
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch( InvocationTargetException e )
 			{

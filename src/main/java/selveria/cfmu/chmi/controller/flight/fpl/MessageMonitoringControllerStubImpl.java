@@ -81,6 +81,7 @@ public class MessageMonitoringControllerStubImpl<DELEGATE extends MessageMonitor
 			{
 				LoggerAccess.getLogger().log( _DISPLAYMONITORMATCHCATALOGUEDATA_DATA, e );
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch( InvocationTargetException e )
 			{

@@ -81,6 +81,7 @@ public class RoleManagementControllerStubImpl<DELEGATE extends RoleManagementCon
 			{
 				LoggerAccess.getLogger().log( _DISPLAYROLEDATA_DATA, e );
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch( InvocationTargetException e )
 			{

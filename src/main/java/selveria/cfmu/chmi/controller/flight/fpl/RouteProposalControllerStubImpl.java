@@ -85,6 +85,7 @@ public class RouteProposalControllerStubImpl<DELEGATE extends RouteProposalContr
 			{
 				LoggerAccess.getLogger().log( _DISPLAYROUTEPROPOSAL_REPLY, e );
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch( InvocationTargetException e )
 			{
@@ -150,6 +151,7 @@ public class RouteProposalControllerStubImpl<DELEGATE extends RouteProposalContr
 			{
 				LoggerAccess.getLogger().log( _CLOSE, e );
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch( InvocationTargetException e )
 			{

@@ -84,6 +84,7 @@ public class SystemLogControllerStubImpl<DELEGATE extends SystemLogController> e
 			{
 				LoggerAccess.getLogger().log( _DISPLAYFILELIST_SERVERLOGS_AN1LOGS, e );
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch( InvocationTargetException e )
 			{

@@ -33,6 +33,7 @@ public void close() {
 		} catch(InterruptedException _ex) {
 			LoggerAccess.getLogger().log(_CLOSE, _ex);
 			_ex.printStackTrace();
+			Thread.currentThread().interrupt();
 		} catch(InvocationTargetException _ex) {
 			LoggerAccess.getLogger().log(_CLOSE, _ex);
 			_ex.printStackTrace();

@@ -35,6 +35,7 @@ public void displayWarnings(final List<AoroWarning> _warnings) {
 		} catch(InterruptedException _ex) {
 			LoggerAccess.getLogger().log(_DISPLAYWARNINGS_WARNINGS, _ex);
 			_ex.printStackTrace();
+			Thread.currentThread().interrupt();
 		} catch(InvocationTargetException _ex) {
 			LoggerAccess.getLogger().log(_DISPLAYWARNINGS_WARNINGS, _ex);
 			_ex.printStackTrace();

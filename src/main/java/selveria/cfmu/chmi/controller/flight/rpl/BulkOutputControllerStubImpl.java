@@ -39,6 +39,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_DISPLAYTRANSFERREPORT_INSTANCE_REPORT, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_DISPLAYTRANSFERREPORT_INSTANCE_REPORT, e);
 				e.printStackTrace();
@@ -92,6 +93,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_SELECTRUNTYPE, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SELECTRUNTYPE, e);
 				e.printStackTrace();
@@ -143,6 +145,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_SETBULKGENERATIONRESULTS_RESULTS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SETBULKGENERATIONRESULTS_RESULTS, e);
 				e.printStackTrace();
@@ -194,6 +197,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_SHOWCLIENTINSTANCES_INSTANCES, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SHOWCLIENTINSTANCES_INSTANCES, e);
 				e.printStackTrace();
@@ -245,6 +249,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_SELECTTRANSFERTARGETS_INSTANCES, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SELECTTRANSFERTARGETS_INSTANCES, e);
 				e.printStackTrace();
@@ -299,6 +304,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_SETROS_OK_NOTOK, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SETROS_OK_NOTOK, e);
 				e.printStackTrace();
@@ -352,6 +358,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_SETBULKPROCESSORSTATE_STATE, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SETBULKPROCESSORSTATE_STATE, e);
 				e.printStackTrace();
@@ -403,6 +410,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_SETSCHEDULEDRUNS_SCHEDULEDRUNS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SETSCHEDULEDRUNS_SCHEDULEDRUNS, e);
 				e.printStackTrace();
@@ -454,6 +462,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			} catch(java.lang.InterruptedException e) {
 				LoggerAccess.getLogger().log(_SETEXECUTEDRUNS_EXECUTEDRUNS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch(java.lang.reflect.InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SETEXECUTEDRUNS_EXECUTEDRUNS, e);
 				e.printStackTrace();

@@ -58,6 +58,7 @@ implements selveria.cfmu.chmi.controller.flight.rpl.EnvChangeControllerStub
 			} catch (InterruptedException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_CHANGESAVED_CHANGE, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_CHANGESAVED_CHANGE, e);
 				e.printStackTrace();
@@ -114,6 +115,7 @@ implements selveria.cfmu.chmi.controller.flight.rpl.EnvChangeControllerStub
 			} catch (InterruptedException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_SETNEXTAIRACDATE_DATE, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_SETNEXTAIRACDATE_DATE, e);
 				e.printStackTrace();
@@ -170,6 +172,7 @@ implements selveria.cfmu.chmi.controller.flight.rpl.EnvChangeControllerStub
 			} catch (InterruptedException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_CHANGESDELETED_CHANGES, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_CHANGESDELETED_CHANGES, e);
 				e.printStackTrace();
@@ -226,6 +229,7 @@ implements selveria.cfmu.chmi.controller.flight.rpl.EnvChangeControllerStub
 			} catch (InterruptedException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_CHANGESETSDELETED_SETS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_CHANGESETSDELETED_SETS, e);
 				e.printStackTrace();
@@ -282,6 +286,7 @@ implements selveria.cfmu.chmi.controller.flight.rpl.EnvChangeControllerStub
 			} catch (InterruptedException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_DISPLAYCHANGES_CHANGES, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_DISPLAYCHANGES_CHANGES, e);
 				e.printStackTrace();
@@ -338,6 +343,7 @@ implements selveria.cfmu.chmi.controller.flight.rpl.EnvChangeControllerStub
 			} catch (InterruptedException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_DISPLAYCHANGESETS_SETS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_DISPLAYCHANGESETS_SETS, e);
 				e.printStackTrace();

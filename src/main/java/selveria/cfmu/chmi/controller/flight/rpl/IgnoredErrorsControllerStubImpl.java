@@ -58,6 +58,7 @@ implements selveria.cfmu.chmi.controller.flight.rpl.IgnoredErrorsControllerStub
 			} catch (InterruptedException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_DISPLAYERRORS_ERRORS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				selveria.cfmu.chmi.log.LoggerAccess.getLogger().log(_DISPLAYERRORS_ERRORS, e);
 				e.printStackTrace();

@@ -30,6 +30,7 @@ public class QueryFtpTransferControllerStubImpl<DELEGATE extends QueryFtpTransfe
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_DISPLAYFILELIST_LIST, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_DISPLAYFILELIST_LIST, e);
                 e.printStackTrace();

@@ -31,6 +31,7 @@ public class ReferSubmissionControllerStubImpl<DELEGATE extends ReferSubmissionC
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_SUBMISSIONREFERRED_NEWSUBMISSION, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SUBMISSIONREFERRED_NEWSUBMISSION, e);
                 e.printStackTrace();
@@ -68,6 +69,7 @@ public class ReferSubmissionControllerStubImpl<DELEGATE extends ReferSubmissionC
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED, e);
                 e.printStackTrace();

@@ -40,6 +40,7 @@ implements ReprocessorControllerStub
       } catch (InterruptedException e) {
         LoggerAccess.getLogger().log(_REPROCESSINGSTARTED, e);
         e.printStackTrace();
+        Thread.currentThread().interrupt();
       } catch (InvocationTargetException e) {
         LoggerAccess.getLogger().log(_REPROCESSINGSTARTED, e);
         e.printStackTrace();
@@ -69,6 +70,7 @@ implements ReprocessorControllerStub
       } catch (InterruptedException e) {
         LoggerAccess.getLogger().log(_SHOWPROGRESS_PROGRESS, e);
         e.printStackTrace();
+        Thread.currentThread().interrupt();
       } catch (InvocationTargetException e) {
         LoggerAccess.getLogger().log(_SHOWPROGRESS_PROGRESS, e);
         e.printStackTrace();
@@ -98,6 +100,7 @@ implements ReprocessorControllerStub
       } catch (InterruptedException e) {
         LoggerAccess.getLogger().log(_SHOWCOUNTERS_PROGRESS, e);
         e.printStackTrace();
+        Thread.currentThread().interrupt();
       } catch (InvocationTargetException e) {
         LoggerAccess.getLogger().log(_SHOWCOUNTERS_PROGRESS, e);
         e.printStackTrace();
@@ -127,6 +130,7 @@ implements ReprocessorControllerStub
       } catch (InterruptedException e) {
         LoggerAccess.getLogger().log(_SELECTREPROCESSORDATE_NEXTAIRACDATE_CURRENTWEEKDATES_NEXTWEEKDATES, e);
         e.printStackTrace();
+        Thread.currentThread().interrupt();
       } catch (InvocationTargetException e) {
         LoggerAccess.getLogger().log(_SELECTREPROCESSORDATE_NEXTAIRACDATE_CURRENTWEEKDATES_NEXTWEEKDATES, e);
         e.printStackTrace();
@@ -157,6 +161,7 @@ implements ReprocessorControllerStub
       } catch (InterruptedException e) {
         LoggerAccess.getLogger().log(_SETTEXT_TEXT_APPEND, e);
         e.printStackTrace();
+        Thread.currentThread().interrupt();
       } catch (InvocationTargetException e) {
         LoggerAccess.getLogger().log(_SETTEXT_TEXT_APPEND, e);
         e.printStackTrace();

@@ -36,6 +36,7 @@ implements ReprocessorLogControllerStub
       } catch (InterruptedException e) {
         LoggerAccess.getLogger().log(_DISPLAYLOGS_LOGS, e);
         e.printStackTrace();
+        Thread.currentThread().interrupt();
       } catch (InvocationTargetException e) {
         LoggerAccess.getLogger().log(_DISPLAYLOGS_LOGS, e);
         e.printStackTrace();
@@ -65,6 +66,7 @@ implements ReprocessorLogControllerStub
       } catch (InterruptedException e) {
         LoggerAccess.getLogger().log(_DISPLAYLOGDETAILS_DETAILS, e);
         e.printStackTrace();
+        Thread.currentThread().interrupt();
       } catch (InvocationTargetException e) {
         LoggerAccess.getLogger().log(_DISPLAYLOGDETAILS_DETAILS, e);
         e.printStackTrace();

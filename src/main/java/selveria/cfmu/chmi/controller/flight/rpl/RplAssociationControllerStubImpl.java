@@ -69,6 +69,7 @@ public class RplAssociationControllerStubImpl<DELEGATE extends RplAssociationCon
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS, e);
 				e.printStackTrace();
@@ -123,6 +124,7 @@ public class RplAssociationControllerStubImpl<DELEGATE extends RplAssociationCon
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_DISPLAYORIGINALSUBMISSION_SUBMISSION, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_DISPLAYORIGINALSUBMISSION_SUBMISSION, e);
 				e.printStackTrace();

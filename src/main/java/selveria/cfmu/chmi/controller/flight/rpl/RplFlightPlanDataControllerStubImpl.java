@@ -65,6 +65,7 @@ public class RplFlightPlanDataControllerStubImpl<DELEGATE extends RplFlightPlanD
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_DISPLAYRPLTEXT_TEXT_FORMAT, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_DISPLAYRPLTEXT_TEXT_FORMAT, e);
 				e.printStackTrace();

@@ -63,6 +63,7 @@ public class RplHistoryControllerStubImpl<DELEGATE extends RplHistoryController>
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_DISPLAYHISTORY_HISTORY, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_DISPLAYHISTORY_HISTORY, e);
 				e.printStackTrace();

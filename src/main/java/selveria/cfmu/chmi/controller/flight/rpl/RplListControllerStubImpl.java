@@ -54,6 +54,7 @@ public class RplListControllerStubImpl<DELEGATE extends RplListController> exten
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
@@ -134,6 +135,7 @@ public class RplListControllerStubImpl<DELEGATE extends RplListController> exten
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
@@ -211,6 +213,7 @@ public class RplListControllerStubImpl<DELEGATE extends RplListController> exten
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
@@ -288,6 +291,7 @@ public class RplListControllerStubImpl<DELEGATE extends RplListController> exten
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
@@ -365,6 +369,7 @@ public class RplListControllerStubImpl<DELEGATE extends RplListController> exten
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
@@ -442,6 +447,7 @@ public class RplListControllerStubImpl<DELEGATE extends RplListController> exten
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(methodSignature, e);
                 e.printStackTrace();

@@ -52,6 +52,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_MAKEREPROCESSORREPORT,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_MAKEREPROCESSORREPORT,e);
                 e.printStackTrace();
@@ -108,6 +109,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SELECTDATE,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SELECTDATE,e);
                 e.printStackTrace();
@@ -168,6 +170,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_TRANSFERFILES_FILES,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_TRANSFERFILES_FILES,e);
                 e.printStackTrace();
@@ -228,6 +231,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_DISPLAYMESSAGE_TITLE_MESSAGE_TYPE,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_DISPLAYMESSAGE_TITLE_MESSAGE_TYPE,e);
                 e.printStackTrace();
@@ -291,6 +295,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CONSULTIGNOREDERRORS,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CONSULTIGNOREDERRORS,e);
                 e.printStackTrace();
@@ -347,6 +352,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CONSULTREPROCESSORLOG,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CONSULTREPROCESSORLOG,e);
                 e.printStackTrace();
@@ -403,6 +409,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_EDITENVCHANGES,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_EDITENVCHANGES,e);
                 e.printStackTrace();
@@ -459,6 +466,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CONSULTRPLASSOCIATIONS_SUBMISSION_RPL,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CONSULTRPLASSOCIATIONS_SUBMISSION_RPL,e);
                 e.printStackTrace();
@@ -520,6 +528,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CONSULTFPDATA_RPLS_FORMAT,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CONSULTFPDATA_RPLS_FORMAT,e);
                 e.printStackTrace();
@@ -581,6 +590,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CONSULTRPLHISTORY_RPLS,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CONSULTRPLHISTORY_RPLS,e);
                 e.printStackTrace();
@@ -640,6 +650,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_CONSULTSUBMISSIONHISTORY_SUB,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_CONSULTSUBMISSIONHISTORY_SUB,e);
                 e.printStackTrace();
@@ -699,6 +710,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_DISPLAYADDRESSES_ADDRESSES,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_DISPLAYADDRESSES_ADDRESSES,e);
                 e.printStackTrace();
@@ -758,6 +770,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_DISPLAYEVENTS_EVENTS,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_DISPLAYEVENTS_EVENTS,e);
                 e.printStackTrace();
@@ -817,6 +830,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER,e);
                 e.printStackTrace();
@@ -882,6 +896,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER,e);
                 e.printStackTrace();
@@ -947,6 +962,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHRPLLIST_RPLS,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHRPLLIST_RPLS,e);
                 e.printStackTrace();
@@ -1006,6 +1022,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER,e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER,e);
                 e.printStackTrace();

@@ -40,6 +40,7 @@ public class RplStatisticsControllerStubImpl<DELEGATE extends RplStatisticsContr
          catch (InterruptedException ie) {
             LoggerAccess.getLogger().log(_DISPLAYSTATS_STATS, ie);
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
          }
          catch (InvocationTargetException ite) {
             LoggerAccess.getLogger().log(_DISPLAYSTATS_STATS, ite);
@@ -72,6 +73,7 @@ public class RplStatisticsControllerStubImpl<DELEGATE extends RplStatisticsContr
          catch (InterruptedException ie) {
             LoggerAccess.getLogger().log(_DISPLAYFLIGHTPLANDATA_DATA, ie);
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
          }
          catch (InvocationTargetException ite) {
             LoggerAccess.getLogger().log(_DISPLAYFLIGHTPLANDATA_DATA, ite);

@@ -50,6 +50,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_DISPLAYRESULTS_RESULTS, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_DISPLAYRESULTS_RESULTS, e);
@@ -112,6 +113,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_REFRESHQUERY, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_REFRESHQUERY, e);
@@ -170,6 +172,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_SELECTFILE, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_SELECTFILE, e);
@@ -229,6 +232,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_SUBMISSIONDELETED_FDOIDENTIFICATION, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_SUBMISSIONDELETED_FDOIDENTIFICATION, e);
@@ -291,6 +295,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_EDITADDITIONALINFO_SUMMARY_INFO, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_EDITADDITIONALINFO_SUMMARY_INFO, e);
@@ -355,6 +360,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_REPLACESUBMISSIONS_ORIGINALLIST_NEWLIST, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_REPLACESUBMISSIONS_ORIGINALLIST_NEWLIST, e);
@@ -420,6 +426,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_SETLOCKED_FDOIDENTIFICATION_LOCKED_SELECT, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_SETLOCKED_FDOIDENTIFICATION_LOCKED_SELECT, e);
@@ -487,6 +494,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_SETHASADDITIONALINFO_FDOIDENTIFICATION_HASADDITIONALINFO_SELECT, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_SETHASADDITIONALINFO_FDOIDENTIFICATION_HASADDITIONALINFO_SELECT, e);
@@ -553,6 +561,7 @@ public class SubmissionBookingCatalogControllerStubImpl<DELEGATE extends Submiss
          {
             LoggerAccess.getLogger().log(_LAUNCHEDITOR_SUBMISSION, e);
             e.printStackTrace();
+            Thread.currentThread().interrupt();
          } catch (InvocationTargetException e)
          {
             LoggerAccess.getLogger().log(_LAUNCHEDITOR_SUBMISSION, e);

@@ -48,6 +48,7 @@ public java.lang.String selectSaveAsFile() {
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_SELECTSAVEASFILE, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_SELECTSAVEASFILE, _e);
 				_e.printStackTrace();
@@ -94,6 +95,7 @@ public void displayRplProperties (final java.lang.String _properties) {
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_DISPLAYRPLPROPERTIES_PROPERTIES, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_DISPLAYRPLPROPERTIES_PROPERTIES, _e);
 				_e.printStackTrace();
@@ -139,6 +141,7 @@ public void reportProgress (final selveria.cfmu.cua.domain.flight.rpl.ProcessInf
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_REPORTPROGRESS_PROGRESS, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_REPORTPROGRESS_PROGRESS, _e);
 				_e.printStackTrace();
@@ -184,6 +187,7 @@ public void displayProcessingReport (final java.lang.String _report, final boole
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_DISPLAYPROCESSINGREPORT_REPORT_ASTEXT, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_DISPLAYPROCESSINGREPORT_REPORT_ASTEXT, _e);
 				_e.printStackTrace();
@@ -231,6 +235,7 @@ public void setAoroWarningsIgnored (final boolean _ignored) {
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_SETAOROWARNINGSIGNORED_IGNORED, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_SETAOROWARNINGSIGNORED_IGNORED, _e);
 				_e.printStackTrace();
@@ -276,6 +281,7 @@ public void setStatus (final selveria.cfmu.cua.domain.flight.rpl.SubmissionStatu
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_SETSTATUS_STATUS, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_SETSTATUS_STATUS, _e);
 				_e.printStackTrace();
@@ -321,6 +327,7 @@ public void submissionReferred (final selveria.cfmu.cua.domain.flight.rpl.Submis
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_SUBMISSIONREFERRED_NEWDETAIL, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_SUBMISSIONREFERRED_NEWDETAIL, _e);
 				_e.printStackTrace();
@@ -366,6 +373,7 @@ public void setDetail (final selveria.cfmu.cua.domain.flight.rpl.SubmissionDetai
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_SETDETAIL_DETAIL, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_SETDETAIL_DETAIL, _e);
 				_e.printStackTrace();
@@ -411,6 +419,7 @@ public void setDetail (final selveria.cfmu.cua.domain.flight.rpl.SubmissionDetai
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_SETDETAIL_DETAIL_MODIFIED_KEEPPREVIOUSTEXT, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_SETDETAIL_DETAIL_MODIFIED_KEEPPREVIOUSTEXT, _e);
 				_e.printStackTrace();
@@ -460,6 +469,7 @@ public void setSRIds (final java.util.List<java.lang.String> _ids) {
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_SETSRIDS_IDS, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_SETSRIDS_IDS, _e);
 				_e.printStackTrace();
@@ -505,6 +515,7 @@ public void setDuplicateRpls (final java.util.List<selveria.cfmu.cua.domain.flig
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_SETDUPLICATERPLS_DUPLICATES, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_SETDUPLICATERPLS_DUPLICATES, _e);
 				_e.printStackTrace();
@@ -550,6 +561,7 @@ public void replaceMessageText (final selveria.cfmu.cua.domain.flight.shared.Pro
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_NEWSUBMISSIONTEXT, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_NEWSUBMISSIONTEXT, _e);
 				_e.printStackTrace();
@@ -599,6 +611,7 @@ public void markErrorIgnored (final selveria.cfmu.cua.domain.flight.rpl.Submissi
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_MARKERRORIGNORED_ERROR, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_MARKERRORIGNORED_ERROR, _e);
 				_e.printStackTrace();
@@ -644,6 +657,7 @@ public void editAdditionalInfo (final selveria.cfmu.cua.domain.flight.rpl.Submis
 			} catch (InterruptedException _e) {
 				LoggerAccess.getLogger().log(_EDITADDITIONALINFO_SUMMARY_INFO, _e);
 				_e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e) {
 				LoggerAccess.getLogger().log(_EDITADDITIONALINFO_SUMMARY_INFO, _e);
 				_e.printStackTrace();

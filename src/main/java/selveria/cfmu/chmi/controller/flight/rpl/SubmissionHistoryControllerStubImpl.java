@@ -37,6 +37,7 @@ public class SubmissionHistoryControllerStubImpl<DELEGATE extends SubmissionHist
          catch (InterruptedException ie) {
             LoggerAccess.getLogger().log(_DISPLAYHISTORY_HISTORY, ie);
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
          }
          catch (InvocationTargetException ite) {
             LoggerAccess.getLogger().log(_DISPLAYHISTORY_HISTORY, ite);

@@ -42,6 +42,7 @@ public class SuspensionMeasureControllerStubImpl<DELEGATE extends SuspensionMeas
          catch (InterruptedException ie) {
             LoggerAccess.getLogger().log(_MEASURECREATED_MEASURE, ie);
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
          }
          catch (InvocationTargetException ite) {
             LoggerAccess.getLogger().log(_MEASURECREATED_MEASURE, ite);
@@ -74,6 +75,7 @@ public class SuspensionMeasureControllerStubImpl<DELEGATE extends SuspensionMeas
          catch (InterruptedException ie) {
             LoggerAccess.getLogger().log(_MEASURESDELETED_MEASURES, ie);
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
          }
          catch (InvocationTargetException ite) {
             LoggerAccess.getLogger().log(_MEASURESDELETED_MEASURES, ite);
@@ -106,6 +108,7 @@ public class SuspensionMeasureControllerStubImpl<DELEGATE extends SuspensionMeas
          catch (InterruptedException ie) {
             LoggerAccess.getLogger().log(_DISPLAYRPLS_LIST, ie);
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
          }
          catch (InvocationTargetException ite) {
             LoggerAccess.getLogger().log(_DISPLAYRPLS_LIST, ite);
@@ -138,6 +141,7 @@ public class SuspensionMeasureControllerStubImpl<DELEGATE extends SuspensionMeas
          catch (InterruptedException ie) {
             LoggerAccess.getLogger().log(_DISPLAYMEASURES_LIST, ie);
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
          }
          catch (InvocationTargetException ite) {
             LoggerAccess.getLogger().log(_DISPLAYMEASURES_LIST, ite);

@@ -48,6 +48,7 @@ public class SuspensionMeasureEditionControllerStubImpl<DELEGATE extends
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_DISPLAYRPLS_LIST, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_DISPLAYRPLS_LIST, e);
                 e.printStackTrace();
@@ -108,6 +109,7 @@ public class SuspensionMeasureEditionControllerStubImpl<DELEGATE extends
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SAVECOMPLETE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SAVECOMPLETE, e);
                 e.printStackTrace();
