@@ -138,7 +138,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _SETVALID_ISVALID);
-            ((FlightPlanEditorController)getDelegate()).setValid(_isValid);
+            getDelegate().setValid(_isValid);
             LoggerAccess.getLogger().trace("complete " + _SETVALID_ISVALID);
         }
         
@@ -184,7 +184,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _INFORM_REQUESTERID_MSG);
-            ((FlightPlanEditorController)getDelegate()).inform(_requesterId, _msg);
+            getDelegate().inform(_requesterId, _msg);
             LoggerAccess.getLogger().trace("complete " + _INFORM_REQUESTERID_MSG);
         }
         
@@ -232,7 +232,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_TEXT);
-            ((FlightPlanEditorController)getDelegate()).replaceMessageText(_replacementRoute, _originalLength, _text);
+            getDelegate().replaceMessageText(_replacementRoute, _originalLength, _text);
             LoggerAccess.getLogger().trace("complete " + _REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_TEXT);
         }
         
@@ -276,7 +276,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _FLIGHTPLANREFERRED_SUMMARY);
-            ((FlightPlanEditorController)getDelegate()).flightPlanReferred(_summary);
+            getDelegate().flightPlanReferred(_summary);
             LoggerAccess.getLogger().trace("complete " + _FLIGHTPLANREFERRED_SUMMARY);
         }
         
@@ -322,7 +322,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _FLIGHTPLANREJECTED_DETAIL_MESSAGE);
-            ((FlightPlanEditorController)getDelegate()).flightPlanRejected(_detail, _message);
+            getDelegate().flightPlanRejected(_detail, _message);
             LoggerAccess.getLogger().trace("complete " + _FLIGHTPLANREJECTED_DETAIL_MESSAGE);
         }
         
@@ -368,7 +368,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _SELECTMANUALADDRESSES_ADDRESSES);
-            returnValue = ((FlightPlanEditorController)getDelegate()).selectManualAddresses(_addresses);
+            returnValue = getDelegate().selectManualAddresses(_addresses);
             LoggerAccess.getLogger().trace("complete " + _SELECTMANUALADDRESSES_ADDRESSES);
         }
         
@@ -412,7 +412,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _CLOSEFLIGHTPLANEDITOR_APPLYCHANGES);
-            ((FlightPlanEditorController)getDelegate()).closeFlightPlanEditor(_applyChanges);
+            getDelegate().closeFlightPlanEditor(_applyChanges);
             LoggerAccess.getLogger().trace("complete " + _CLOSEFLIGHTPLANEDITOR_APPLYCHANGES);
         }
         
@@ -458,7 +458,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _SELECTASSOCIATEDFLIGHTPLAN_PROPOSITION_VALIDATIONPARAMETERS);
-            ((FlightPlanEditorController)getDelegate()).selectAssociatedFlightPlan(_proposition, _validationParameters);
+            getDelegate().selectAssociatedFlightPlan(_proposition, _validationParameters);
             LoggerAccess.getLogger().trace("complete " + _SELECTASSOCIATEDFLIGHTPLAN_PROPOSITION_VALIDATIONPARAMETERS);
         }
         
@@ -510,7 +510,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _SELECTOPTION_TITLE_QUESTION_OPTIONS_DEFAULTOPTION);
-            returnValue = ((FlightPlanEditorController)getDelegate()).selectOption(_title, _question, _options, _defaultOption);
+            returnValue = getDelegate().selectOption(_title, _question, _options, _defaultOption);
             LoggerAccess.getLogger().trace("complete " + _SELECTOPTION_TITLE_QUESTION_OPTIONS_DEFAULTOPTION);
         }
         
@@ -554,7 +554,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _SELECTDEFAULTAIRCRAFTTYPE);
-            returnValue = ((FlightPlanEditorController)getDelegate()).selectDefaultAircraftType();
+            returnValue = getDelegate().selectDefaultAircraftType();
             LoggerAccess.getLogger().trace("complete " + _SELECTDEFAULTAIRCRAFTTYPE);
         }
         
@@ -600,7 +600,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _UPDATEANSWERS_ANSWERS_ACTYPEANSWER);
-            ((FlightPlanEditorController)getDelegate()).updateAnswers(_answers, _acTypeAnswer);
+            getDelegate().updateAnswers(_answers, _acTypeAnswer);
             LoggerAccess.getLogger().trace("complete " + _UPDATEANSWERS_ANSWERS_ACTYPEANSWER);
         }
         
@@ -644,7 +644,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _CLOSEFLIGHTPLANEDITORANDREMOVEFROMGROUP_ORIGINALSUMMARY);
-            ((FlightPlanEditorController)getDelegate()).closeFlightPlanEditorAndRemoveFromGroup(_originalSummary);
+            getDelegate().closeFlightPlanEditorAndRemoveFromGroup(_originalSummary);
             LoggerAccess.getLogger().trace("complete " + _CLOSEFLIGHTPLANEDITORANDREMOVEFROMGROUP_ORIGINALSUMMARY);
         }
         
@@ -688,7 +688,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _UPDATEONCHECKREPLY_REPLY);
-            ((FlightPlanEditorController)getDelegate()).updateOnCheckReply(_reply);
+            getDelegate().updateOnCheckReply(_reply);
             LoggerAccess.getLogger().trace("complete " + _UPDATEONCHECKREPLY_REPLY);
         }
         
@@ -732,7 +732,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _SETDOINGAUTOCHECKS_DOINGAUTOCHECKS);
-            ((FlightPlanEditorController)getDelegate()).setDoingAutoChecks(_doingAutoChecks);
+            getDelegate().setDoingAutoChecks(_doingAutoChecks);
             LoggerAccess.getLogger().trace("complete " + _SETDOINGAUTOCHECKS_DOINGAUTOCHECKS);
         }
         
@@ -776,7 +776,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _CLOSEFLIGHTPLANEDITORANDSETLASTCREATED_LASTCREATEDMESSAGE);
-            ((FlightPlanEditorController)getDelegate()).closeFlightPlanEditorAndSetLastCreated(_lastCreatedMessage);
+            getDelegate().closeFlightPlanEditorAndSetLastCreated(_lastCreatedMessage);
             LoggerAccess.getLogger().trace("complete " + _CLOSEFLIGHTPLANEDITORANDSETLASTCREATED_LASTCREATEDMESSAGE);
         }
         
@@ -820,7 +820,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _SETROUTEFIELD_ROUTE);
-            ((FlightPlanEditorController)getDelegate()).setRouteField(_route);
+            getDelegate().setRouteField(_route);
             LoggerAccess.getLogger().trace("complete " + _SETROUTEFIELD_ROUTE);
         }
         
@@ -864,7 +864,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _GETIGNOREMANUALTREATMENTTYPES);
-            returnValue = ((FlightPlanEditorController)getDelegate()).getIgnoreManualTreatmentTypes();
+            returnValue = getDelegate().getIgnoreManualTreatmentTypes();
             LoggerAccess.getLogger().trace("complete " + _GETIGNOREMANUALTREATMENTTYPES);
         }
         
@@ -910,7 +910,7 @@ public class FlightPlanEditorControllerStubImpl<DELEGATE extends FlightPlanEdito
         
         public void run() {
             LoggerAccess.getLogger().trace("start " + _GETREJECTMANUALTREATMENTTYPES_ISSPECIALFLIGHT);
-            returnValue = ((FlightPlanEditorController)getDelegate()).getRejectManualTreatmentTypes(_isSpecialFlight);
+            returnValue = getDelegate().getRejectManualTreatmentTypes(_isSpecialFlight);
             LoggerAccess.getLogger().trace("complete " + _GETREJECTMANUALTREATMENTTYPES_ISSPECIALFLIGHT);
         }
         

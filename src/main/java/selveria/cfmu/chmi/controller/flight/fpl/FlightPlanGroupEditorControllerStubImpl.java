@@ -136,8 +136,7 @@ public class FlightPlanGroupEditorControllerStubImpl
         {
             LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_INFORM_REQUESTERID_MSG).toString());
 
-    			((FlightPlanGroupEditorController) 
-    					getDelegate()).inform	(_requesterId,_msg);
+    			getDelegate().inform(_requesterId,_msg);
     			
     			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_INFORM_REQUESTERID_MSG).toString());
         }
@@ -234,8 +233,7 @@ public class FlightPlanGroupEditorControllerStubImpl
         {
             LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED).toString());
 
-    			((FlightPlanGroupEditorController) 
-    					getDelegate()).closingFlightPlanEditor	(_originalSummary,_applyChanges,_closingAll,_escaped);
+    			getDelegate().closingFlightPlanEditor(_originalSummary,_applyChanges,_closingAll,_escaped);
     			
     			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED).toString());
         }
@@ -320,8 +318,7 @@ public class FlightPlanGroupEditorControllerStubImpl
         {
             LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_OPENNEXTEFPMFROMGROUP).toString());
 
-    			((FlightPlanGroupEditorController) 
-    					getDelegate()).openNextEfpmFromGroup	();
+    			getDelegate().openNextEfpmFromGroup();
     			
     			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_OPENNEXTEFPMFROMGROUP).toString());
         }
@@ -409,8 +406,7 @@ public class FlightPlanGroupEditorControllerStubImpl
         {
             LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY).toString());
 
-    			((FlightPlanGroupEditorController) 
-    					getDelegate()).deleteMessageAndOpenNext	(_originalSummary);
+    			getDelegate().deleteMessageAndOpenNext(_originalSummary);
     			
     			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY).toString());
         }
@@ -507,8 +503,7 @@ public class FlightPlanGroupEditorControllerStubImpl
         {
             LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL).toString());
 
-    			((FlightPlanGroupEditorController) 
-    					getDelegate()).groupEditionEnded	(_fplsInGroup,_applyChanges,_escaped,_closingAll);
+    			getDelegate().groupEditionEnded(_fplsInGroup,_applyChanges,_escaped,_closingAll);
     			
     			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL).toString());
         }
@@ -608,8 +603,7 @@ public class FlightPlanGroupEditorControllerStubImpl
         {
             LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
 
-    			((FlightPlanGroupEditorController) 
-    					getDelegate()).launchFlightPlanEditor	(_summary,_details,_autoCheck,_allowSuppression,_mode);
+    			getDelegate().launchFlightPlanEditor(_summary,_details,_autoCheck,_allowSuppression,_mode);
     			
     			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
         }
@@ -706,8 +700,7 @@ public class FlightPlanGroupEditorControllerStubImpl
         {
             LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
 
-    			((FlightPlanGroupEditorController) 
-    					getDelegate()).launchFlightManagement	(_messageDetail,_autoCheck,_allowSuppression,_mode);
+    			getDelegate().launchFlightManagement(_messageDetail,_autoCheck,_allowSuppression,_mode);
     			
     			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
         }

@@ -182,7 +182,7 @@ implements ReprocessorControllerStub
     }
     public void run() {
       LoggerAccess.getLogger().trace("start " + _REPROCESSINGSTARTED);
-      ((ReprocessorController)getDelegate()).reprocessingStarted();
+      getDelegate().reprocessingStarted();
       LoggerAccess.getLogger().trace("complete " + _REPROCESSINGSTARTED);
     }
   }
@@ -196,7 +196,7 @@ implements ReprocessorControllerStub
     }
     public void run() {
       LoggerAccess.getLogger().trace("start " + _SHOWPROGRESS_PROGRESS);
-      ((ReprocessorController)getDelegate()).showProgress(_progress);
+      getDelegate().showProgress(_progress);
       LoggerAccess.getLogger().trace("complete " + _SHOWPROGRESS_PROGRESS);
     }
   }
@@ -210,7 +210,7 @@ implements ReprocessorControllerStub
     }
     public void run() {
       LoggerAccess.getLogger().trace("start " + _SHOWCOUNTERS_PROGRESS);
-      ((ReprocessorController)getDelegate()).showCounters(_progress);
+      getDelegate().showCounters(_progress);
       LoggerAccess.getLogger().trace("complete " + _SHOWCOUNTERS_PROGRESS);
     }
   }
@@ -229,7 +229,7 @@ implements ReprocessorControllerStub
     }
     public void run() {
       LoggerAccess.getLogger().trace("start " + _SELECTREPROCESSORDATE_NEXTAIRACDATE_CURRENTWEEKDATES_NEXTWEEKDATES);
-      returnValue = ((ReprocessorController)getDelegate()).selectReprocessorDate(_nextAiracDate, _currentWeekDates, _nextWeekDates);
+      returnValue = getDelegate().selectReprocessorDate(_nextAiracDate, _currentWeekDates, _nextWeekDates);
       LoggerAccess.getLogger().trace("complete " + _SELECTREPROCESSORDATE_NEXTAIRACDATE_CURRENTWEEKDATES_NEXTWEEKDATES);
     }
   }
@@ -245,7 +245,7 @@ implements ReprocessorControllerStub
     }
     public void run() {
       LoggerAccess.getLogger().trace("start " + _SETTEXT_TEXT_APPEND);
-      ((ReprocessorController)getDelegate()).setText(_text, _append);
+      getDelegate().setText(_text, _append);
       LoggerAccess.getLogger().trace("complete " + _SETTEXT_TEXT_APPEND);
     }
   }

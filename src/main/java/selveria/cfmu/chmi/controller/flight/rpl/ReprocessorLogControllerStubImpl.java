@@ -88,7 +88,7 @@ implements ReprocessorLogControllerStub
     }
     public void run() {
       LoggerAccess.getLogger().trace("start " + _DISPLAYLOGS_LOGS);
-      ((ReprocessorLogController)getDelegate()).displayLogs(_logs);
+      getDelegate().displayLogs(_logs);
       LoggerAccess.getLogger().trace("complete " + _DISPLAYLOGS_LOGS);
     }
   }
@@ -102,7 +102,7 @@ implements ReprocessorLogControllerStub
     }
     public void run() {
       LoggerAccess.getLogger().trace("start " + _DISPLAYLOGDETAILS_DETAILS);
-      ((ReprocessorLogController)getDelegate()).displayLogDetails(_details);
+      getDelegate().displayLogDetails(_details);
       LoggerAccess.getLogger().trace("complete " + _DISPLAYLOGDETAILS_DETAILS);
     }
   }

@@ -97,7 +97,7 @@ public class RplStatisticsControllerStubImpl<DELEGATE extends RplStatisticsContr
 
       public void run() {
          LoggerAccess.getLogger().trace("start " + _DISPLAYSTATS_STATS);
-         ((RplStatisticsController) getDelegate()).displayStats(_stats);
+         getDelegate().displayStats(_stats);
          LoggerAccess.getLogger().trace("complete " + _DISPLAYSTATS_STATS);
       }
 
@@ -113,7 +113,7 @@ public class RplStatisticsControllerStubImpl<DELEGATE extends RplStatisticsContr
 
       public void run() {
          LoggerAccess.getLogger().trace("start " + _DISPLAYFLIGHTPLANDATA_DATA);
-         ((RplStatisticsController) getDelegate()).displayFlightPlanData(_data);
+         getDelegate().displayFlightPlanData(_data);
          LoggerAccess.getLogger().trace("complete " + _DISPLAYFLIGHTPLANDATA_DATA);
       }
 

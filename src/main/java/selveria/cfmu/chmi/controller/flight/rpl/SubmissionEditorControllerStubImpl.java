@@ -70,7 +70,7 @@ private final class SELECTSAVEASFILE_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _SELECTSAVEASFILE);
-	returnValue = ((SubmissionEditorController)getDelegate()).selectSaveAsFile();
+	returnValue = getDelegate().selectSaveAsFile();
 	LoggerAccess.getLogger().trace("complete " + _SELECTSAVEASFILE);
   }
 }
@@ -116,7 +116,7 @@ private final class DISPLAYRPLPROPERTIES_PROPERTIES_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _DISPLAYRPLPROPERTIES_PROPERTIES);
-	((SubmissionEditorController)getDelegate()).displayRplProperties(_properties);
+	getDelegate().displayRplProperties(_properties);
 	LoggerAccess.getLogger().trace("complete " + _DISPLAYRPLPROPERTIES_PROPERTIES);
   }
 }
@@ -162,7 +162,7 @@ private final class REPORTPROGRESS_PROGRESS_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _REPORTPROGRESS_PROGRESS);
-	((SubmissionEditorController)getDelegate()).reportProgress(_progress);
+	getDelegate().reportProgress(_progress);
 	LoggerAccess.getLogger().trace("complete " + _REPORTPROGRESS_PROGRESS);
   }
 }
@@ -210,7 +210,7 @@ private final class DISPLAYPROCESSINGREPORT_REPORT_ASTEXT_Runnable implements Ru
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _DISPLAYPROCESSINGREPORT_REPORT_ASTEXT);
-	((SubmissionEditorController)getDelegate()).displayProcessingReport(_report,_asText);
+	getDelegate().displayProcessingReport(_report,_asText);
 	LoggerAccess.getLogger().trace("complete " + _DISPLAYPROCESSINGREPORT_REPORT_ASTEXT);
   }
 }
@@ -256,7 +256,7 @@ private final class SETAOROWARNINGSIGNORED_IGNORED_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _SETAOROWARNINGSIGNORED_IGNORED);
-	((SubmissionEditorController)getDelegate()).setAoroWarningsIgnored(_ignored);
+	getDelegate().setAoroWarningsIgnored(_ignored);
 	LoggerAccess.getLogger().trace("complete " + _SETAOROWARNINGSIGNORED_IGNORED);
   }
 }
@@ -302,7 +302,7 @@ private final class SETSTATUS_STATUS_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _SETSTATUS_STATUS);
-	((SubmissionEditorController)getDelegate()).setStatus(_status);
+	getDelegate().setStatus(_status);
 	LoggerAccess.getLogger().trace("complete " + _SETSTATUS_STATUS);
   }
 }
@@ -348,7 +348,7 @@ private final class SUBMISSIONREFERRED_NEWDETAIL_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _SUBMISSIONREFERRED_NEWDETAIL);
-	((SubmissionEditorController)getDelegate()).submissionReferred(_newDetail);
+	getDelegate().submissionReferred(_newDetail);
 	LoggerAccess.getLogger().trace("complete " + _SUBMISSIONREFERRED_NEWDETAIL);
   }
 }
@@ -394,7 +394,7 @@ private final class SETDETAIL_DETAIL_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _SETDETAIL_DETAIL);
-	((SubmissionEditorController)getDelegate()).setDetail(_detail);
+	getDelegate().setDetail(_detail);
 	LoggerAccess.getLogger().trace("complete " + _SETDETAIL_DETAIL);
   }
 }
@@ -444,7 +444,7 @@ private final class SETDETAIL_DETAIL_MODIFIED_KEEPPREVIOUSTEXT_Runnable implemen
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _SETDETAIL_DETAIL_MODIFIED_KEEPPREVIOUSTEXT);
-	((SubmissionEditorController)getDelegate()).setDetail(_detail,_modified,_keepPreviousText);
+	getDelegate().setDetail(_detail,_modified,_keepPreviousText);
 	LoggerAccess.getLogger().trace("complete " + _SETDETAIL_DETAIL_MODIFIED_KEEPPREVIOUSTEXT);
   }
 }
@@ -490,7 +490,7 @@ private final class SETSRIDS_IDS_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _SETSRIDS_IDS);
-	((SubmissionEditorController)getDelegate()).setSRIds(_ids);
+	getDelegate().setSRIds(_ids);
 	LoggerAccess.getLogger().trace("complete " + _SETSRIDS_IDS);
   }
 }
@@ -536,7 +536,7 @@ private final class SETDUPLICATERPLS_DUPLICATES_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _SETDUPLICATERPLS_DUPLICATES);
-	((SubmissionEditorController)getDelegate()).setDuplicateRpls(_duplicates);
+	getDelegate().setDuplicateRpls(_duplicates);
 	LoggerAccess.getLogger().trace("complete " + _SETDUPLICATERPLS_DUPLICATES);
   }
 }
@@ -586,7 +586,7 @@ private final class REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_NEWSUBMIS
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_NEWSUBMISSIONTEXT);
-	((SubmissionEditorController)getDelegate()).replaceMessageText(_replacementRoute,_originalLength,_newSubmissionText);
+	getDelegate().replaceMessageText(_replacementRoute,_originalLength,_newSubmissionText);
 	LoggerAccess.getLogger().trace("complete " + _REPLACEMESSAGETEXT_REPLACEMENTROUTE_ORIGINALLENGTH_NEWSUBMISSIONTEXT);
   }
 }
@@ -632,7 +632,7 @@ private final class MARKERRORIGNORED_ERROR_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _MARKERRORIGNORED_ERROR);
-	((SubmissionEditorController)getDelegate()).markErrorIgnored(_error);
+	getDelegate().markErrorIgnored(_error);
 	LoggerAccess.getLogger().trace("complete " + _MARKERRORIGNORED_ERROR);
   }
 }
@@ -680,7 +680,7 @@ private final class EDITADDITIONALINFO_SUMMARY_INFO_Runnable implements Runnable
 
   public void run() {
 	LoggerAccess.getLogger().trace("start " + _EDITADDITIONALINFO_SUMMARY_INFO);
-	((SubmissionEditorController)getDelegate()).editAdditionalInfo(_summary,_info);
+	getDelegate().editAdditionalInfo(_summary,_info);
 	LoggerAccess.getLogger().trace("complete " + _EDITADDITIONALINFO_SUMMARY_INFO);
   }
 }

@@ -61,7 +61,7 @@ public class SubmissionHistoryControllerStubImpl<DELEGATE extends SubmissionHist
 
       public void run() {
          LoggerAccess.getLogger().trace("start " + _DISPLAYHISTORY_HISTORY);
-         ((SubmissionHistoryController) getDelegate()).displayHistory(_history);
+         getDelegate().displayHistory(_history);
          LoggerAccess.getLogger().trace("complete " + _DISPLAYHISTORY_HISTORY);
       }
 

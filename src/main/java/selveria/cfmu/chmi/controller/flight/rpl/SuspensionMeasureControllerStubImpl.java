@@ -165,7 +165,7 @@ public class SuspensionMeasureControllerStubImpl<DELEGATE extends SuspensionMeas
 
       public void run() {
          LoggerAccess.getLogger().trace("start " + _MEASURECREATED_MEASURE);
-         ((SuspensionMeasureController) getDelegate()).measureCreated(_measure);
+         getDelegate().measureCreated(_measure);
          LoggerAccess.getLogger().trace("complete " + _MEASURECREATED_MEASURE);
       }
 
@@ -181,7 +181,7 @@ public class SuspensionMeasureControllerStubImpl<DELEGATE extends SuspensionMeas
 
       public void run() {
          LoggerAccess.getLogger().trace("start " + _MEASURESDELETED_MEASURES);
-         ((SuspensionMeasureController) getDelegate()).measuresDeleted(_measures);
+         getDelegate().measuresDeleted(_measures);
          LoggerAccess.getLogger().trace("complete " + _MEASURESDELETED_MEASURES);
       }
 
@@ -197,7 +197,7 @@ public class SuspensionMeasureControllerStubImpl<DELEGATE extends SuspensionMeas
 
       public void run() {
          LoggerAccess.getLogger().trace("start " + _DISPLAYRPLS_LIST);
-         ((SuspensionMeasureController) getDelegate()).displayRpls(_list);
+         getDelegate().displayRpls(_list);
          LoggerAccess.getLogger().trace("complete " + _DISPLAYRPLS_LIST);
       }
 
@@ -213,7 +213,7 @@ public class SuspensionMeasureControllerStubImpl<DELEGATE extends SuspensionMeas
 
       public void run() {
          LoggerAccess.getLogger().trace("start " + _DISPLAYMEASURES_LIST);
-         ((SuspensionMeasureController) getDelegate()).displayMeasures(_list);
+         getDelegate().displayMeasures(_list);
          LoggerAccess.getLogger().trace("complete " + _DISPLAYMEASURES_LIST);
       }
 
