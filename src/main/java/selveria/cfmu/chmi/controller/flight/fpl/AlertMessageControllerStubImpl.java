@@ -46,7 +46,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
      * {@inheritDoc}
      */
     public void displayAlerts(final List<AlertMessage> _alerts) {
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(DISPLAY_ALERTS_SIGNATURE).toString());
+        LoggerAccess.getLogger().trace("enter " + DISPLAY_ALERTS_SIGNATURE);
 
         final Runnable runnable = new DisplayAlertsRunnable(_alerts);
         if (SwingUtilities.isEventDispatchThread()) {
@@ -72,15 +72,14 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             }
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(DISPLAY_ALERTS_SIGNATURE).toString());
+        LoggerAccess.getLogger().trace("leave " + DISPLAY_ALERTS_SIGNATURE);
     }
 
     /**
      * {@inheritDoc}
      */
     public void displayOperatorsList(final List<Operator> _operators) {
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(DISPLAY_OPERATORS_LIST_SIGNATURE)
-                .toString());
+        LoggerAccess.getLogger().trace("enter " + DISPLAY_OPERATORS_LIST_SIGNATURE);
 
         final Runnable runnable = new DisplayOperatorsListRunnable(_operators);
         if (SwingUtilities.isEventDispatchThread()) {
@@ -106,15 +105,14 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             }
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(DISPLAY_OPERATORS_LIST_SIGNATURE)
-                .toString());
+        LoggerAccess.getLogger().trace("leave " + DISPLAY_OPERATORS_LIST_SIGNATURE);
     }
 
     /**
      * {@inheritDoc}
      */
     public void alertsAcknowledged(final List<AlertMessageId> _ids) {
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(ALERTS_ACKNOWLEDGED_SIGNATURE).toString());
+        LoggerAccess.getLogger().trace("enter " + ALERTS_ACKNOWLEDGED_SIGNATURE);
 
         final Runnable runnable = new AlertsAcknowledgedRunnable(_ids);
         if (SwingUtilities.isEventDispatchThread()) {
@@ -140,14 +138,14 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             }
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(ALERTS_ACKNOWLEDGED_SIGNATURE).toString());
+        LoggerAccess.getLogger().trace("leave " + ALERTS_ACKNOWLEDGED_SIGNATURE);
     }
 
     /**
      * {@inheritDoc}
      */
     public void alertsDeleted(final List<AlertMessageId> _ids) {
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(ALERTS_DELETED_SIGNATURE).toString());
+        LoggerAccess.getLogger().trace("enter " + ALERTS_DELETED_SIGNATURE);
 
         final Runnable runnable = new AlertsDeletedRunnable(_ids);
         if (SwingUtilities.isEventDispatchThread()) {
@@ -173,7 +171,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
             }
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(ALERTS_DELETED_SIGNATURE).toString());
+        LoggerAccess.getLogger().trace("leave " + ALERTS_DELETED_SIGNATURE);
     }
 
     /**
@@ -181,7 +179,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
      */
     public void reportAlertObserverStatus(final AlertObserverStatus _status, final long _pollingPeriodSeconds) {
         LoggerAccess.getLogger().trace(
-                new StringBuilder("enter ").append(REPORT_ALERT_OBSERVER_STATUS_SIGNATURE).toString());
+                "enter " + REPORT_ALERT_OBSERVER_STATUS_SIGNATURE);
 
         final Runnable runnable = new ReportAlertObserverStatusRunnable(_status, _pollingPeriodSeconds);
         if (SwingUtilities.isEventDispatchThread()) {
@@ -208,7 +206,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
         }
 
         LoggerAccess.getLogger().trace(
-                new StringBuilder("leave ").append(REPORT_ALERT_OBSERVER_STATUS_SIGNATURE).toString());
+                "leave " + REPORT_ALERT_OBSERVER_STATUS_SIGNATURE);
     }
 
     /**
@@ -216,7 +214,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
      */
     public void reportAlertPollingStatus(final AlertPollingStatus _status) {
         LoggerAccess.getLogger().trace(
-                new StringBuilder("enter ").append(REPORT_ALERT_POLLING_STATUS_SIGNATURE).toString());
+                "enter " + REPORT_ALERT_POLLING_STATUS_SIGNATURE);
 
         final Runnable runnable = new ReportAlertPollingStatusRunnable(_status);
         if (SwingUtilities.isEventDispatchThread()) {
@@ -243,7 +241,7 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
         }
 
         LoggerAccess.getLogger().trace(
-                new StringBuilder("leave ").append(REPORT_ALERT_POLLING_STATUS_SIGNATURE).toString());
+                "leave " + REPORT_ALERT_POLLING_STATUS_SIGNATURE);
     }
 
     // -------------------------------------------------------------------------
@@ -273,11 +271,11 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
          * {@inheritDoc}
          */
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(DISPLAY_ALERTS_SIGNATURE).toString());
+            LoggerAccess.getLogger().trace("start " + DISPLAY_ALERTS_SIGNATURE);
 
             getDelegate().displayAlerts(this._alerts);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(DISPLAY_ALERTS_SIGNATURE).toString());
+            LoggerAccess.getLogger().trace("complete " + DISPLAY_ALERTS_SIGNATURE);
         }
     }
 
@@ -305,12 +303,12 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
          */
         public void run() {
             LoggerAccess.getLogger().trace(
-                    new StringBuilder("start ").append(DISPLAY_OPERATORS_LIST_SIGNATURE).toString());
+                    "start " + DISPLAY_OPERATORS_LIST_SIGNATURE);
 
             getDelegate().displayOperatorsList(this._operators);
 
             LoggerAccess.getLogger().trace(
-                    new StringBuilder("complete ").append(DISPLAY_OPERATORS_LIST_SIGNATURE).toString());
+                    "complete " + DISPLAY_OPERATORS_LIST_SIGNATURE);
         }
     }
 
@@ -338,12 +336,12 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
          */
         public void run() {
             LoggerAccess.getLogger().trace(
-                    new StringBuilder("start ").append(ALERTS_ACKNOWLEDGED_SIGNATURE).toString());
+                    "start " + ALERTS_ACKNOWLEDGED_SIGNATURE);
 
             getDelegate().alertsAcknowledged(this._ids);
 
             LoggerAccess.getLogger().trace(
-                    new StringBuilder("complete ").append(ALERTS_ACKNOWLEDGED_SIGNATURE).toString());
+                    "complete " + ALERTS_ACKNOWLEDGED_SIGNATURE);
         }
 
     }
@@ -371,11 +369,11 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
          * {@inheritDoc}
          */
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(ALERTS_DELETED_SIGNATURE).toString());
+            LoggerAccess.getLogger().trace("start " + ALERTS_DELETED_SIGNATURE);
 
             getDelegate().alertsDeleted(this._ids);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(ALERTS_DELETED_SIGNATURE).toString());
+            LoggerAccess.getLogger().trace("complete " + ALERTS_DELETED_SIGNATURE);
         }
 
     }
@@ -408,12 +406,12 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
          */
         public void run() {
             LoggerAccess.getLogger().trace(
-                    new StringBuilder("start ").append(REPORT_ALERT_OBSERVER_STATUS_SIGNATURE).toString());
+                    "start " + REPORT_ALERT_OBSERVER_STATUS_SIGNATURE);
 
             getDelegate().reportAlertObserverStatus(this._status, this._pollingPeriodSeconds);
 
             LoggerAccess.getLogger().trace(
-                    new StringBuilder("complete ").append(REPORT_ALERT_OBSERVER_STATUS_SIGNATURE).toString());
+                    "complete " + REPORT_ALERT_OBSERVER_STATUS_SIGNATURE);
         }
 
     }
@@ -442,12 +440,12 @@ public class AlertMessageControllerStubImpl<DELEGATE extends AlertMessageControl
          */
         public void run() {
             LoggerAccess.getLogger().trace(
-                    new StringBuilder("start ").append(REPORT_ALERT_POLLING_STATUS_SIGNATURE).toString());
+                    "start " + REPORT_ALERT_POLLING_STATUS_SIGNATURE);
 
             getDelegate().reportAlertPollingStatus(this._status);
 
             LoggerAccess.getLogger().trace(
-                    new StringBuilder("complete ").append(REPORT_ALERT_POLLING_STATUS_SIGNATURE).toString());
+                    "complete " + REPORT_ALERT_POLLING_STATUS_SIGNATURE);
         }
 
     }

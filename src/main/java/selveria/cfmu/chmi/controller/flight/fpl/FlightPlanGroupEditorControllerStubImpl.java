@@ -61,7 +61,7 @@ public class FlightPlanGroupEditorControllerStubImpl
     
     public void inform(final String _requesterId,final String _msg)
     {
-    		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_INFORM_REQUESTERID_MSG).toString());
+    		LoggerAccess.getLogger().trace("enter " + _INFORM_REQUESTERID_MSG);
 
 		Runnable _inform_requesterid_msgRunnable =
 					new INFORM_REQUESTERID_MSG_Runnable(_requesterId,_msg);
@@ -106,7 +106,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 
 
     		LoggerAccess.getLogger()
-    			.trace(new StringBuilder("leave ").append(_INFORM_REQUESTERID_MSG).toString());
+    			.trace("leave " + _INFORM_REQUESTERID_MSG);
 
     }
 
@@ -134,11 +134,11 @@ public class FlightPlanGroupEditorControllerStubImpl
 
         public void run()
         {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_INFORM_REQUESTERID_MSG).toString());
+            LoggerAccess.getLogger().trace("start " + _INFORM_REQUESTERID_MSG);
 
     			getDelegate().inform(_requesterId,_msg);
     			
-    			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_INFORM_REQUESTERID_MSG).toString());
+    			LoggerAccess.getLogger().trace("complete " + _INFORM_REQUESTERID_MSG);
         }
     }
 
@@ -152,7 +152,7 @@ public class FlightPlanGroupEditorControllerStubImpl
     
     public void closingFlightPlanEditor(final MessageSummary _originalSummary,final boolean _applyChanges,final boolean _closingAll,final boolean _escaped)
     {
-    		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED).toString());
+    		LoggerAccess.getLogger().trace("enter " + _CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED);
 
 		Runnable _closingflightplaneditor_originalsummary_applychanges_closingall_escapedRunnable =
 					new CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED_Runnable(_originalSummary,_applyChanges,_closingAll,_escaped);
@@ -197,7 +197,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 
 
     		LoggerAccess.getLogger()
-    			.trace(new StringBuilder("leave ").append(_CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED).toString());
+    			.trace("leave " + _CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED);
 
     }
 
@@ -231,11 +231,11 @@ public class FlightPlanGroupEditorControllerStubImpl
 
         public void run()
         {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED).toString());
+            LoggerAccess.getLogger().trace("start " + _CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED);
 
     			getDelegate().closingFlightPlanEditor(_originalSummary,_applyChanges,_closingAll,_escaped);
     			
-    			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED).toString());
+    			LoggerAccess.getLogger().trace("complete " + _CLOSINGFLIGHTPLANEDITOR_ORIGINALSUMMARY_APPLYCHANGES_CLOSINGALL_ESCAPED);
         }
     }
 
@@ -249,7 +249,7 @@ public class FlightPlanGroupEditorControllerStubImpl
     
     public void openNextEfpmFromGroup()
     {
-    		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_OPENNEXTEFPMFROMGROUP).toString());
+    		LoggerAccess.getLogger().trace("enter " + _OPENNEXTEFPMFROMGROUP);
 
 		Runnable _opennextefpmfromgroupRunnable =
 					new OPENNEXTEFPMFROMGROUP_Runnable();
@@ -294,7 +294,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 
 
     		LoggerAccess.getLogger()
-    			.trace(new StringBuilder("leave ").append(_OPENNEXTEFPMFROMGROUP).toString());
+    			.trace("leave " + _OPENNEXTEFPMFROMGROUP);
 
     }
 
@@ -316,11 +316,11 @@ public class FlightPlanGroupEditorControllerStubImpl
 
         public void run()
         {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_OPENNEXTEFPMFROMGROUP).toString());
+            LoggerAccess.getLogger().trace("start " + _OPENNEXTEFPMFROMGROUP);
 
     			getDelegate().openNextEfpmFromGroup();
     			
-    			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_OPENNEXTEFPMFROMGROUP).toString());
+    			LoggerAccess.getLogger().trace("complete " + _OPENNEXTEFPMFROMGROUP);
         }
     }
 
@@ -334,7 +334,7 @@ public class FlightPlanGroupEditorControllerStubImpl
     
     public void deleteMessageAndOpenNext(final MessageSummary _originalSummary)
     {
-    		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY).toString());
+    		LoggerAccess.getLogger().trace("enter " + _DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY);
 
 		Runnable _deletemessageandopennext_originalsummaryRunnable =
 					new DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY_Runnable(_originalSummary);
@@ -379,7 +379,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 
 
     		LoggerAccess.getLogger()
-    			.trace(new StringBuilder("leave ").append(_DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY).toString());
+    			.trace("leave " + _DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY);
 
     }
 
@@ -404,11 +404,11 @@ public class FlightPlanGroupEditorControllerStubImpl
 
         public void run()
         {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY).toString());
+            LoggerAccess.getLogger().trace("start " + _DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY);
 
     			getDelegate().deleteMessageAndOpenNext(_originalSummary);
     			
-    			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY).toString());
+    			LoggerAccess.getLogger().trace("complete " + _DELETEMESSAGEANDOPENNEXT_ORIGINALSUMMARY);
         }
     }
 
@@ -422,7 +422,7 @@ public class FlightPlanGroupEditorControllerStubImpl
     
     public void groupEditionEnded(final List<String> _fplsInGroup,final boolean _applyChanges,final boolean _escaped,final boolean _closingAll)
     {
-    		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL).toString());
+    		LoggerAccess.getLogger().trace("enter " + _GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL);
 
 		Runnable _groupeditionended_fplsingroup_applychanges_escaped_closingallRunnable =
 					new GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL_Runnable(_fplsInGroup,_applyChanges,_escaped,_closingAll);
@@ -467,7 +467,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 
 
     		LoggerAccess.getLogger()
-    			.trace(new StringBuilder("leave ").append(_GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL).toString());
+    			.trace("leave " + _GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL);
 
     }
 
@@ -501,11 +501,11 @@ public class FlightPlanGroupEditorControllerStubImpl
 
         public void run()
         {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL).toString());
+            LoggerAccess.getLogger().trace("start " + _GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL);
 
     			getDelegate().groupEditionEnded(_fplsInGroup,_applyChanges,_escaped,_closingAll);
     			
-    			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL).toString());
+    			LoggerAccess.getLogger().trace("complete " + _GROUPEDITIONENDED_FPLSINGROUP_APPLYCHANGES_ESCAPED_CLOSINGALL);
         }
     }
 
@@ -519,7 +519,7 @@ public class FlightPlanGroupEditorControllerStubImpl
     
     public void launchFlightPlanEditor(final MessageSummary _summary,final MessageDetail _details,final boolean _autoCheck,final boolean _allowSuppression,final FlightPlanEditionMode _mode)
     {
-    		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
+    		LoggerAccess.getLogger().trace("enter " + _LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE);
 
 		Runnable _launchflightplaneditor_summary_details_autocheck_allowsuppression_modeRunnable =
 					new LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE_Runnable(_summary,_details,_autoCheck,_allowSuppression,_mode);
@@ -564,7 +564,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 
 
     		LoggerAccess.getLogger()
-    			.trace(new StringBuilder("leave ").append(_LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
+    			.trace("leave " + _LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE);
 
     }
 
@@ -601,11 +601,11 @@ public class FlightPlanGroupEditorControllerStubImpl
 
         public void run()
         {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE);
 
     			getDelegate().launchFlightPlanEditor(_summary,_details,_autoCheck,_allowSuppression,_mode);
     			
-    			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
+    			LoggerAccess.getLogger().trace("complete " + _LAUNCHFLIGHTPLANEDITOR_SUMMARY_DETAILS_AUTOCHECK_ALLOWSUPPRESSION_MODE);
         }
     }
 
@@ -619,7 +619,7 @@ public class FlightPlanGroupEditorControllerStubImpl
     
     public void launchFlightManagement(final MessageDetail _messageDetail,final boolean _autoCheck,final boolean _allowSuppression,final FlightPlanEditionMode _mode)
     {
-    		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
+    		LoggerAccess.getLogger().trace("enter " + _LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE);
 
 		Runnable _launchflightmanagement_messagedetail_autocheck_allowsuppression_modeRunnable =
 					new LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE_Runnable(_messageDetail,_autoCheck,_allowSuppression,_mode);
@@ -664,7 +664,7 @@ public class FlightPlanGroupEditorControllerStubImpl
 
 
     		LoggerAccess.getLogger()
-    			.trace(new StringBuilder("leave ").append(_LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
+    			.trace("leave " + _LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE);
 
     }
 
@@ -698,11 +698,11 @@ public class FlightPlanGroupEditorControllerStubImpl
 
         public void run()
         {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE);
 
     			getDelegate().launchFlightManagement(_messageDetail,_autoCheck,_allowSuppression,_mode);
     			
-    			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE).toString());
+    			LoggerAccess.getLogger().trace("complete " + _LAUNCHFLIGHTMANAGEMENT_MESSAGEDETAIL_AUTOCHECK_ALLOWSUPPRESSION_MODE);
         }
     }
 

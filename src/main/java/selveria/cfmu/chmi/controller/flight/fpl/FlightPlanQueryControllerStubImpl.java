@@ -37,9 +37,9 @@ import javax.swing.SwingUtilities;
 
             @Override
             public void run(){
-                LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE).toString());
+                LoggerAccess.getLogger().trace("start " + _FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE);
                     getDelegate().flightPlanTransmittable(_fplId, _transmittable);
-                LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE).toString());
+                LoggerAccess.getLogger().trace("complete " + _FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE);
             }
         }
 
@@ -47,7 +47,7 @@ import javax.swing.SwingUtilities;
 
         @Override
         public void flightPlanTransmittable(final String _fplId, final boolean _transmittable ){
-            LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE).toString());
+            LoggerAccess.getLogger().trace("enter " + _FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE);
                 FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE_Runnable runnable = new FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE_Runnable(_fplId, _transmittable);
                 if(SwingUtilities.isEventDispatchThread()) {
                     try{
@@ -72,7 +72,7 @@ import javax.swing.SwingUtilities;
                     }
                 }
 
-            LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE).toString());
+            LoggerAccess.getLogger().trace("leave " + _FLIGHTPLANTRANSMITTABLE_FPLID_TRANSMITTABLE);
         }
 
         private final class DISPLAYQUERYRESULTS_RESULT_Runnable implements Runnable {
@@ -84,15 +84,15 @@ import javax.swing.SwingUtilities;
 
             @Override
             public void run(){
-                LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYQUERYRESULTS_RESULT).toString());
+                LoggerAccess.getLogger().trace("start " + _DISPLAYQUERYRESULTS_RESULT);
                     getDelegate().displayQueryResults(_result);
-                LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYQUERYRESULTS_RESULT).toString());
+                LoggerAccess.getLogger().trace("complete " + _DISPLAYQUERYRESULTS_RESULT);
             }
         }
 
         @Override
         public void displayQueryResults(final MessageList _result ){
-            LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYQUERYRESULTS_RESULT).toString());
+            LoggerAccess.getLogger().trace("enter " + _DISPLAYQUERYRESULTS_RESULT);
                 DISPLAYQUERYRESULTS_RESULT_Runnable runnable = new DISPLAYQUERYRESULTS_RESULT_Runnable(_result);
                 if(SwingUtilities.isEventDispatchThread()) {
                     try{
@@ -117,7 +117,7 @@ import javax.swing.SwingUtilities;
                     }
                 }
 
-            LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYQUERYRESULTS_RESULT).toString());
+            LoggerAccess.getLogger().trace("leave " + _DISPLAYQUERYRESULTS_RESULT);
         }
 
         private final class DISPLAYQUERYBYCRITERIARESULTS_RESULT_Runnable implements Runnable {
@@ -129,15 +129,15 @@ import javax.swing.SwingUtilities;
 
             @Override
             public void run(){
-                LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYQUERYBYCRITERIARESULTS_RESULT).toString());
+                LoggerAccess.getLogger().trace("start " + _DISPLAYQUERYBYCRITERIARESULTS_RESULT);
                     getDelegate().displayQueryByCriteriaResults(_result);
-                LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYQUERYBYCRITERIARESULTS_RESULT).toString());
+                LoggerAccess.getLogger().trace("complete " + _DISPLAYQUERYBYCRITERIARESULTS_RESULT);
             }
         }
 
         @Override
         public void displayQueryByCriteriaResults(final GetByCriteriaReply _result ){
-            LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYQUERYBYCRITERIARESULTS_RESULT).toString());
+            LoggerAccess.getLogger().trace("enter " + _DISPLAYQUERYBYCRITERIARESULTS_RESULT);
                 DISPLAYQUERYBYCRITERIARESULTS_RESULT_Runnable runnable = new DISPLAYQUERYBYCRITERIARESULTS_RESULT_Runnable(_result);
                 if(SwingUtilities.isEventDispatchThread()) {
                     try{
@@ -162,7 +162,7 @@ import javax.swing.SwingUtilities;
                     }
                 }
 
-            LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYQUERYBYCRITERIARESULTS_RESULT).toString());
+            LoggerAccess.getLogger().trace("leave " + _DISPLAYQUERYBYCRITERIARESULTS_RESULT);
         }
 
         private final class LAUNCHQUERYIFACTIVE_Runnable implements Runnable {
@@ -173,15 +173,15 @@ import javax.swing.SwingUtilities;
 
             @Override
             public void run(){
-                LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHQUERYIFACTIVE).toString());
+                LoggerAccess.getLogger().trace("start " + _LAUNCHQUERYIFACTIVE);
                     getDelegate().launchQueryIfActive();
-                LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHQUERYIFACTIVE).toString());
+                LoggerAccess.getLogger().trace("complete " + _LAUNCHQUERYIFACTIVE);
             }
         }
 
         @Override
         public void launchQueryIfActive( ){
-            LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHQUERYIFACTIVE).toString());
+            LoggerAccess.getLogger().trace("enter " + _LAUNCHQUERYIFACTIVE);
                 LAUNCHQUERYIFACTIVE_Runnable runnable = new LAUNCHQUERYIFACTIVE_Runnable();
                 if(SwingUtilities.isEventDispatchThread()) {
                     try{
@@ -206,7 +206,7 @@ import javax.swing.SwingUtilities;
                     }
                 }
 
-            LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHQUERYIFACTIVE).toString());
+            LoggerAccess.getLogger().trace("leave " + _LAUNCHQUERYIFACTIVE);
         }
 
         private final class SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY_Runnable implements Runnable {
@@ -220,15 +220,15 @@ import javax.swing.SwingUtilities;
 
             @Override
             public void run(){
-                LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY).toString());
+                LoggerAccess.getLogger().trace("start " + _SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY);
                     getDelegate().setInitialQuery(_accessManager, _initialQuery);
-                LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY).toString());
+                LoggerAccess.getLogger().trace("complete " + _SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY);
             }
         }
 
         @Override
         public void setInitialQuery(final FlightAccessManager _accessManager, final FplQuery _initialQuery ){
-            LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY).toString());
+            LoggerAccess.getLogger().trace("enter " + _SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY);
                 SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY_Runnable runnable = new SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY_Runnable(_accessManager, _initialQuery);
                 if(SwingUtilities.isEventDispatchThread()) {
                     try{
@@ -253,7 +253,7 @@ import javax.swing.SwingUtilities;
                     }
                 }
 
-            LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY).toString());
+            LoggerAccess.getLogger().trace("leave " + _SETINITIALQUERY_ACCESSMANAGER_INITIALQUERY);
         }
 
         private final class GETLASTQUERYTIME_Runnable implements Runnable {
@@ -265,15 +265,15 @@ import javax.swing.SwingUtilities;
 
             @Override
             public void run(){
-                LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_GETLASTQUERYTIME).toString());
+                LoggerAccess.getLogger().trace("start " + _GETLASTQUERYTIME);
                     returnValue = getDelegate().getLastQueryTime();
-                LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_GETLASTQUERYTIME).toString());
+                LoggerAccess.getLogger().trace("complete " + _GETLASTQUERYTIME);
             }
         }
 
         @Override
         public DateTime getLastQueryTime( ){
-            LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_GETLASTQUERYTIME).toString());
+            LoggerAccess.getLogger().trace("enter " + _GETLASTQUERYTIME);
                 GETLASTQUERYTIME_Runnable runnable = new GETLASTQUERYTIME_Runnable();
                 if(SwingUtilities.isEventDispatchThread()) {
                     try{
@@ -298,7 +298,7 @@ import javax.swing.SwingUtilities;
                     }
                 }
 
-            LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_GETLASTQUERYTIME).toString());
+            LoggerAccess.getLogger().trace("leave " + _GETLASTQUERYTIME);
             return runnable.returnValue;
         }
 
@@ -310,15 +310,15 @@ import javax.swing.SwingUtilities;
 
             @Override
             public void run(){
-                LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_REQUERYIFQUICK).toString());
+                LoggerAccess.getLogger().trace("start " + _REQUERYIFQUICK);
                     getDelegate().requeryIfQuick();
-                LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_REQUERYIFQUICK).toString());
+                LoggerAccess.getLogger().trace("complete " + _REQUERYIFQUICK);
             }
         }
 
         @Override
         public void requeryIfQuick( ){
-            LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_REQUERYIFQUICK).toString());
+            LoggerAccess.getLogger().trace("enter " + _REQUERYIFQUICK);
                 REQUERYIFQUICK_Runnable runnable = new REQUERYIFQUICK_Runnable();
                 if(SwingUtilities.isEventDispatchThread()) {
                     try{
@@ -343,7 +343,7 @@ import javax.swing.SwingUtilities;
                     }
                 }
 
-            LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_REQUERYIFQUICK).toString());
+            LoggerAccess.getLogger().trace("leave " + _REQUERYIFQUICK);
         }
 
     }

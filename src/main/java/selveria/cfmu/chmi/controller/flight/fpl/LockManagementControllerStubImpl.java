@@ -26,9 +26,9 @@ import javax.swing.SwingUtilities;
 
             @Override
             public void run(){
-                LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYLOCKS_LOCKS).toString());
+                LoggerAccess.getLogger().trace("start " + _DISPLAYLOCKS_LOCKS);
                     getDelegate().displayLocks(_locks);
-                LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYLOCKS_LOCKS).toString());
+                LoggerAccess.getLogger().trace("complete " + _DISPLAYLOCKS_LOCKS);
             }
         }
 
@@ -36,7 +36,7 @@ import javax.swing.SwingUtilities;
 
         @Override
         public void displayLocks(final List<EfpmGroupInfo> _locks ){
-            LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYLOCKS_LOCKS).toString());
+            LoggerAccess.getLogger().trace("enter " + _DISPLAYLOCKS_LOCKS);
                 DISPLAYLOCKS_LOCKS_Runnable runnable = new DISPLAYLOCKS_LOCKS_Runnable(_locks);
                 if(SwingUtilities.isEventDispatchThread()) {
                     try{
@@ -61,7 +61,7 @@ import javax.swing.SwingUtilities;
                     }
                 }
 
-            LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYLOCKS_LOCKS).toString());
+            LoggerAccess.getLogger().trace("leave " + _DISPLAYLOCKS_LOCKS);
         }
 
     }

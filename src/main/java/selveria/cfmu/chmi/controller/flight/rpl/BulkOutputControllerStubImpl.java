@@ -21,7 +21,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 	private final static String _DISPLAYTRANSFERREPORT_INSTANCE_REPORT = "displayTransferReport(java.lang.String _instance, java.lang.String _report)";
 	public void displayTransferReport(final java.lang.String _instance, final java.lang.String _report) {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYTRANSFERREPORT_INSTANCE_REPORT).toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYTRANSFERREPORT_INSTANCE_REPORT);
 
 		DISPLAYTRANSFERREPORT_INSTANCE_REPORT_Runnable displayTransferReport_instance_report_runnable = new DISPLAYTRANSFERREPORT_INSTANCE_REPORT_Runnable(_instance, _report);
 
@@ -49,7 +49,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYTRANSFERREPORT_INSTANCE_REPORT).toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYTRANSFERREPORT_INSTANCE_REPORT);
 	}
 
 	/**
@@ -66,16 +66,16 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYTRANSFERREPORT_INSTANCE_REPORT).toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYTRANSFERREPORT_INSTANCE_REPORT);
 			getDelegate().displayTransferReport(_instance, _report);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYTRANSFERREPORT_INSTANCE_REPORT).toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYTRANSFERREPORT_INSTANCE_REPORT);
 		}
 	}
 
 	private final static String _SELECTRUNTYPE = "selectRunType()";
 	public selveria.cfmu.cua.domain.flight.rpl.BulkRunType selectRunType() {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SELECTRUNTYPE).toString());
+		LoggerAccess.getLogger().trace("enter " + _SELECTRUNTYPE);
 
 		SELECTRUNTYPE_Runnable selectRunType_runnable = new SELECTRUNTYPE_Runnable();
 
@@ -103,7 +103,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SELECTRUNTYPE).toString());
+		LoggerAccess.getLogger().trace("leave " + _SELECTRUNTYPE);
 		return selectRunType_runnable.returnValue;
 	}
 
@@ -118,16 +118,16 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SELECTRUNTYPE).toString());
+			LoggerAccess.getLogger().trace("start " + _SELECTRUNTYPE);
 			returnValue = getDelegate().selectRunType();
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SELECTRUNTYPE).toString());
+			LoggerAccess.getLogger().trace("complete " + _SELECTRUNTYPE);
 		}
 	}
 
 	private final static String _SETBULKGENERATIONRESULTS_RESULTS = "setBulkGenerationResults(java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkGenerationResult> _results)";
 	public void setBulkGenerationResults(final java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkGenerationResult> _results) {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETBULKGENERATIONRESULTS_RESULTS).toString());
+		LoggerAccess.getLogger().trace("enter " + _SETBULKGENERATIONRESULTS_RESULTS);
 
 		SETBULKGENERATIONRESULTS_RESULTS_Runnable setBulkGenerationResults_results_runnable = new SETBULKGENERATIONRESULTS_RESULTS_Runnable(_results);
 
@@ -155,7 +155,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETBULKGENERATIONRESULTS_RESULTS).toString());
+		LoggerAccess.getLogger().trace("leave " + _SETBULKGENERATIONRESULTS_RESULTS);
 	}
 
 	/**
@@ -170,16 +170,16 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETBULKGENERATIONRESULTS_RESULTS).toString());
+			LoggerAccess.getLogger().trace("start " + _SETBULKGENERATIONRESULTS_RESULTS);
 			getDelegate().setBulkGenerationResults(_results);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETBULKGENERATIONRESULTS_RESULTS).toString());
+			LoggerAccess.getLogger().trace("complete " + _SETBULKGENERATIONRESULTS_RESULTS);
 		}
 	}
 
 	private final static String _SHOWCLIENTINSTANCES_INSTANCES = "showClientInstances(java.util.List<java.lang.String> _instances)";
 	public void showClientInstances(final java.util.List<java.lang.String> _instances) {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SHOWCLIENTINSTANCES_INSTANCES).toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWCLIENTINSTANCES_INSTANCES);
 
 		SHOWCLIENTINSTANCES_INSTANCES_Runnable showClientInstances_instances_runnable = new SHOWCLIENTINSTANCES_INSTANCES_Runnable(_instances);
 
@@ -207,7 +207,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SHOWCLIENTINSTANCES_INSTANCES).toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWCLIENTINSTANCES_INSTANCES);
 	}
 
 	/**
@@ -222,16 +222,16 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SHOWCLIENTINSTANCES_INSTANCES).toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWCLIENTINSTANCES_INSTANCES);
 			getDelegate().showClientInstances(_instances);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SHOWCLIENTINSTANCES_INSTANCES).toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWCLIENTINSTANCES_INSTANCES);
 		}
 	}
 
 	private final static String _SELECTTRANSFERTARGETS_INSTANCES = "selectTransferTargets(java.util.List<java.lang.String> _instances)";
 	public java.util.List<java.lang.String> selectTransferTargets(final java.util.List<java.lang.String> _instances) {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SELECTTRANSFERTARGETS_INSTANCES).toString());
+		LoggerAccess.getLogger().trace("enter " + _SELECTTRANSFERTARGETS_INSTANCES);
 
 		SELECTTRANSFERTARGETS_INSTANCES_Runnable selectTransferTargets_instances_runnable = new SELECTTRANSFERTARGETS_INSTANCES_Runnable(_instances);
 
@@ -259,7 +259,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SELECTTRANSFERTARGETS_INSTANCES).toString());
+		LoggerAccess.getLogger().trace("leave " + _SELECTTRANSFERTARGETS_INSTANCES);
 		return selectTransferTargets_instances_runnable.returnValue;
 	}
 
@@ -277,16 +277,16 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SELECTTRANSFERTARGETS_INSTANCES).toString());
+			LoggerAccess.getLogger().trace("start " + _SELECTTRANSFERTARGETS_INSTANCES);
 			returnValue = getDelegate().selectTransferTargets(_instances);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SELECTTRANSFERTARGETS_INSTANCES).toString());
+			LoggerAccess.getLogger().trace("complete " + _SELECTTRANSFERTARGETS_INSTANCES);
 		}
 	}
 
 	private final static String _SETROS_OK_NOTOK = "setROs(java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkRO> _ok, java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkRO> _notOk)";
 	public void setROs(final java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkRO> _ok, final java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkRO> _notOk) {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETROS_OK_NOTOK).toString());
+		LoggerAccess.getLogger().trace("enter " + _SETROS_OK_NOTOK);
 
 		SETROS_OK_NOTOK_Runnable setROs_ok_notOk_runnable = new SETROS_OK_NOTOK_Runnable(_ok, _notOk);
 
@@ -314,7 +314,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETROS_OK_NOTOK).toString());
+		LoggerAccess.getLogger().trace("leave " + _SETROS_OK_NOTOK);
 	}
 
 	/**
@@ -331,16 +331,16 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETROS_OK_NOTOK).toString());
+			LoggerAccess.getLogger().trace("start " + _SETROS_OK_NOTOK);
 			getDelegate().setROs(_ok, _notOk);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETROS_OK_NOTOK).toString());
+			LoggerAccess.getLogger().trace("complete " + _SETROS_OK_NOTOK);
 		}
 	}
 
 	private final static String _SETBULKPROCESSORSTATE_STATE = "setBulkProcessorState(selveria.cfmu.cua.domain.flight.rpl.BulkProcessorState _state)";
 	public void setBulkProcessorState(final selveria.cfmu.cua.domain.flight.rpl.BulkProcessorState _state) {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETBULKPROCESSORSTATE_STATE).toString());
+		LoggerAccess.getLogger().trace("enter " + _SETBULKPROCESSORSTATE_STATE);
 
 		SETBULKPROCESSORSTATE_STATE_Runnable setBulkProcessorState_state_runnable = new SETBULKPROCESSORSTATE_STATE_Runnable(_state);
 
@@ -368,7 +368,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETBULKPROCESSORSTATE_STATE).toString());
+		LoggerAccess.getLogger().trace("leave " + _SETBULKPROCESSORSTATE_STATE);
 	}
 
 	/**
@@ -383,16 +383,16 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETBULKPROCESSORSTATE_STATE).toString());
+			LoggerAccess.getLogger().trace("start " + _SETBULKPROCESSORSTATE_STATE);
 			getDelegate().setBulkProcessorState(_state);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETBULKPROCESSORSTATE_STATE).toString());
+			LoggerAccess.getLogger().trace("complete " + _SETBULKPROCESSORSTATE_STATE);
 		}
 	}
 
 	private final static String _SETSCHEDULEDRUNS_SCHEDULEDRUNS = "setScheduledRuns(java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkScheduledRun> _scheduledRuns)";
 	public void setScheduledRuns(final java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkScheduledRun> _scheduledRuns) {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETSCHEDULEDRUNS_SCHEDULEDRUNS).toString());
+		LoggerAccess.getLogger().trace("enter " + _SETSCHEDULEDRUNS_SCHEDULEDRUNS);
 
 		SETSCHEDULEDRUNS_SCHEDULEDRUNS_Runnable setScheduledRuns_scheduledRuns_runnable = new SETSCHEDULEDRUNS_SCHEDULEDRUNS_Runnable(_scheduledRuns);
 
@@ -420,7 +420,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETSCHEDULEDRUNS_SCHEDULEDRUNS).toString());
+		LoggerAccess.getLogger().trace("leave " + _SETSCHEDULEDRUNS_SCHEDULEDRUNS);
 	}
 
 	/**
@@ -435,16 +435,16 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETSCHEDULEDRUNS_SCHEDULEDRUNS).toString());
+			LoggerAccess.getLogger().trace("start " + _SETSCHEDULEDRUNS_SCHEDULEDRUNS);
 			getDelegate().setScheduledRuns(_scheduledRuns);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETSCHEDULEDRUNS_SCHEDULEDRUNS).toString());
+			LoggerAccess.getLogger().trace("complete " + _SETSCHEDULEDRUNS_SCHEDULEDRUNS);
 		}
 	}
 
 	private final static String _SETEXECUTEDRUNS_EXECUTEDRUNS = "setExecutedRuns(java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkExecutedRun> _executedRuns)";
 	public void setExecutedRuns(final java.util.List<selveria.cfmu.cua.domain.flight.rpl.BulkExecutedRun> _executedRuns) {
 
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETEXECUTEDRUNS_EXECUTEDRUNS).toString());
+		LoggerAccess.getLogger().trace("enter " + _SETEXECUTEDRUNS_EXECUTEDRUNS);
 
 		SETEXECUTEDRUNS_EXECUTEDRUNS_Runnable setExecutedRuns_executedRuns_runnable = new SETEXECUTEDRUNS_EXECUTEDRUNS_Runnable(_executedRuns);
 
@@ -472,7 +472,7 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 			}
 		}
 
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETEXECUTEDRUNS_EXECUTEDRUNS).toString());
+		LoggerAccess.getLogger().trace("leave " + _SETEXECUTEDRUNS_EXECUTEDRUNS);
 	}
 
 	/**
@@ -487,9 +487,9 @@ public class BulkOutputControllerStubImpl<DELEGATE extends selveria.cfmu.chmi.co
 		}
 
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETEXECUTEDRUNS_EXECUTEDRUNS).toString());
+			LoggerAccess.getLogger().trace("start " + _SETEXECUTEDRUNS_EXECUTEDRUNS);
 			getDelegate().setExecutedRuns(_executedRuns);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETEXECUTEDRUNS_EXECUTEDRUNS).toString());
+			LoggerAccess.getLogger().trace("complete " + _SETEXECUTEDRUNS_EXECUTEDRUNS);
 		}
 	}
 }

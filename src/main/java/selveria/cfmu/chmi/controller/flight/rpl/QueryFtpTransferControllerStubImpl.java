@@ -15,7 +15,7 @@ public class QueryFtpTransferControllerStubImpl<DELEGATE extends QueryFtpTransfe
 		super(delegate);
 	}
 	public void displayFileList(final java.util.List<java.lang.String> _list) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYFILELIST_LIST).toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYFILELIST_LIST);
 		DISPLAYFILELIST_LIST_Runnable runnable = new DISPLAYFILELIST_LIST_Runnable(_list);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -39,7 +39,7 @@ public class QueryFtpTransferControllerStubImpl<DELEGATE extends QueryFtpTransfe
                 t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYFILELIST_LIST).toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYFILELIST_LIST);
 	}
 	private final class DISPLAYFILELIST_LIST_Runnable implements Runnable {
 		private final java.util.List<java.lang.String> _list;
@@ -47,9 +47,9 @@ public class QueryFtpTransferControllerStubImpl<DELEGATE extends QueryFtpTransfe
 			this._list = _list;
 		}
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYFILELIST_LIST).toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYFILELIST_LIST);
 			QueryFtpTransferControllerStubImpl.this.getDelegate().displayFileList(_list);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYFILELIST_LIST).toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYFILELIST_LIST);
 		}
 	};
 }

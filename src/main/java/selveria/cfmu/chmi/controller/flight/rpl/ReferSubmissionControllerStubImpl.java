@@ -16,7 +16,7 @@ public class ReferSubmissionControllerStubImpl<DELEGATE extends ReferSubmissionC
 		super(delegate);
 	}
 	public void submissionReferred(final selveria.cfmu.cua.domain.flight.rpl.SubmissionDetail _newSubmission) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SUBMISSIONREFERRED_NEWSUBMISSION).toString());
+		LoggerAccess.getLogger().trace("enter " + _SUBMISSIONREFERRED_NEWSUBMISSION);
 		SUBMISSIONREFERRED_NEWSUBMISSION_Runnable runnable = new SUBMISSIONREFERRED_NEWSUBMISSION_Runnable(_newSubmission);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -40,7 +40,7 @@ public class ReferSubmissionControllerStubImpl<DELEGATE extends ReferSubmissionC
                 t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SUBMISSIONREFERRED_NEWSUBMISSION).toString());
+		LoggerAccess.getLogger().trace("leave " + _SUBMISSIONREFERRED_NEWSUBMISSION);
 	}
 	private final class SUBMISSIONREFERRED_NEWSUBMISSION_Runnable implements Runnable {
 		private final selveria.cfmu.cua.domain.flight.rpl.SubmissionDetail _newSubmission;
@@ -48,13 +48,13 @@ public class ReferSubmissionControllerStubImpl<DELEGATE extends ReferSubmissionC
 			this._newSubmission = _newSubmission;
 		}
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SUBMISSIONREFERRED_NEWSUBMISSION).toString());
+			LoggerAccess.getLogger().trace("start " + _SUBMISSIONREFERRED_NEWSUBMISSION);
 			ReferSubmissionControllerStubImpl.this.getDelegate().submissionReferred(_newSubmission);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SUBMISSIONREFERRED_NEWSUBMISSION).toString());
+			LoggerAccess.getLogger().trace("complete " + _SUBMISSIONREFERRED_NEWSUBMISSION);
 		}
 	};
 	public void setReferredSubmission(final java.util.List<selveria.cfmu.cua.domain.flight.rpl.RplMessage> _rpls, final boolean _invalidAppended, final boolean _pendingAppended) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED).toString());
+		LoggerAccess.getLogger().trace("enter " + _SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED);
 		SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED_Runnable runnable = new SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED_Runnable(_rpls, _invalidAppended, _pendingAppended);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -78,7 +78,7 @@ public class ReferSubmissionControllerStubImpl<DELEGATE extends ReferSubmissionC
                 t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED).toString());
+		LoggerAccess.getLogger().trace("leave " + _SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED);
 	}
 	private final class SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED_Runnable implements Runnable {
 		private final java.util.List<selveria.cfmu.cua.domain.flight.rpl.RplMessage> _rpls;
@@ -90,9 +90,9 @@ public class ReferSubmissionControllerStubImpl<DELEGATE extends ReferSubmissionC
 			this._pendingAppended = _pendingAppended;
 		}
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED).toString());
+			LoggerAccess.getLogger().trace("start " + _SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED);
 			ReferSubmissionControllerStubImpl.this.getDelegate().setReferredSubmission(_rpls, _invalidAppended, _pendingAppended);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED).toString());
+			LoggerAccess.getLogger().trace("complete " + _SETREFERREDSUBMISSION_RPLS_INVALIDAPPENDED_PENDINGAPPENDED);
 		}
 	};
 }

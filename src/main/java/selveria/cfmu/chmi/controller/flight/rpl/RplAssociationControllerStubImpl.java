@@ -43,9 +43,9 @@ public class RplAssociationControllerStubImpl<DELEGATE extends RplAssociationCon
 		 * {@inheritDoc}
 		 */
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS).toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS);
 			getDelegate().displayAssociations(_corresponding, _associations);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS).toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS);
 		}
 	}
 
@@ -54,7 +54,7 @@ public class RplAssociationControllerStubImpl<DELEGATE extends RplAssociationCon
 	 * {@inheritDoc} 
 	 */
 	public void displayAssociations(final selveria.cfmu.cua.domain.flight.rpl.AssociateResult _corresponding, final java.util.List<selveria.cfmu.cua.domain.flight.rpl.AssociateResult> _associations) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS).toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS);
 		DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS_Runnable runnable = new DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS_Runnable(_corresponding, _associations);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -78,7 +78,7 @@ public class RplAssociationControllerStubImpl<DELEGATE extends RplAssociationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS).toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYASSOCIATIONS_CORRESPONDING_ASSOCIATIONS);
 	}
 
 	/**
@@ -98,9 +98,9 @@ public class RplAssociationControllerStubImpl<DELEGATE extends RplAssociationCon
 		 * {@inheritDoc}
 		 */
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYORIGINALSUBMISSION_SUBMISSION).toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYORIGINALSUBMISSION_SUBMISSION);
 			getDelegate().displayOriginalSubmission(_submission);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYORIGINALSUBMISSION_SUBMISSION).toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYORIGINALSUBMISSION_SUBMISSION);
 		}
 	}
 
@@ -109,7 +109,7 @@ public class RplAssociationControllerStubImpl<DELEGATE extends RplAssociationCon
 	 * {@inheritDoc} 
 	 */
 	public void displayOriginalSubmission(final selveria.cfmu.cua.domain.flight.rpl.SubmissionDetail _submission) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYORIGINALSUBMISSION_SUBMISSION).toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYORIGINALSUBMISSION_SUBMISSION);
 		DISPLAYORIGINALSUBMISSION_SUBMISSION_Runnable runnable = new DISPLAYORIGINALSUBMISSION_SUBMISSION_Runnable(_submission);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -133,7 +133,7 @@ public class RplAssociationControllerStubImpl<DELEGATE extends RplAssociationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYORIGINALSUBMISSION_SUBMISSION).toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYORIGINALSUBMISSION_SUBMISSION);
 	}
 
 }

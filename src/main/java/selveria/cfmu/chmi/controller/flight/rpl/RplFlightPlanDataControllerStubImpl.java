@@ -39,9 +39,9 @@ public class RplFlightPlanDataControllerStubImpl<DELEGATE extends RplFlightPlanD
 		 * {@inheritDoc}
 		 */
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYRPLTEXT_TEXT_FORMAT).toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYRPLTEXT_TEXT_FORMAT);
 			getDelegate().displayRplText(_text, _format);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYRPLTEXT_TEXT_FORMAT).toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYRPLTEXT_TEXT_FORMAT);
 		}
 	}
 
@@ -50,7 +50,7 @@ public class RplFlightPlanDataControllerStubImpl<DELEGATE extends RplFlightPlanD
 	 * {@inheritDoc} 
 	 */
 	public void displayRplText(final java.lang.String _text, final selveria.cfmu.cua.domain.flight.rpl.RplFormat _format) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYRPLTEXT_TEXT_FORMAT).toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYRPLTEXT_TEXT_FORMAT);
 		DISPLAYRPLTEXT_TEXT_FORMAT_Runnable runnable = new DISPLAYRPLTEXT_TEXT_FORMAT_Runnable(_text, _format);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -74,7 +74,7 @@ public class RplFlightPlanDataControllerStubImpl<DELEGATE extends RplFlightPlanD
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYRPLTEXT_TEXT_FORMAT).toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYRPLTEXT_TEXT_FORMAT);
 	}
 
 }

@@ -37,9 +37,9 @@ public class RplHistoryControllerStubImpl<DELEGATE extends RplHistoryController>
 		 * {@inheritDoc}
 		 */
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYHISTORY_HISTORY).toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYHISTORY_HISTORY);
 			getDelegate().displayHistory(_history);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYHISTORY_HISTORY).toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYHISTORY_HISTORY);
 		}
 	}
 
@@ -48,7 +48,7 @@ public class RplHistoryControllerStubImpl<DELEGATE extends RplHistoryController>
 	 * {@inheritDoc} 
 	 */
 	public void displayHistory(final java.util.List<selveria.cfmu.cua.domain.flight.rpl.RfpdHistoryInfo> _history) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYHISTORY_HISTORY).toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYHISTORY_HISTORY);
 		DISPLAYHISTORY_HISTORY_Runnable runnable = new DISPLAYHISTORY_HISTORY_Runnable(_history);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -72,7 +72,7 @@ public class RplHistoryControllerStubImpl<DELEGATE extends RplHistoryController>
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYHISTORY_HISTORY).toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYHISTORY_HISTORY);
 	}
 
 }

@@ -33,7 +33,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void makeReprocessorReport() {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_MAKEREPROCESSORREPORT).toString());
+        LoggerAccess.getLogger().trace("enter " + _MAKEREPROCESSORREPORT);
 
         MAKEREPROCESSORREPORT_Runnable runnable = new MAKEREPROCESSORREPORT_Runnable();
 
@@ -63,7 +63,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_MAKEREPROCESSORREPORT).toString());
+        LoggerAccess.getLogger().trace("leave " + _MAKEREPROCESSORREPORT);
 
     }
 
@@ -74,11 +74,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_MAKEREPROCESSORREPORT).toString());
+            LoggerAccess.getLogger().trace("start " + _MAKEREPROCESSORREPORT);
 
             getDelegate().makeReprocessorReport();
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_MAKEREPROCESSORREPORT).toString());
+            LoggerAccess.getLogger().trace("complete " + _MAKEREPROCESSORREPORT);
 
         }
 
@@ -90,7 +90,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public DateTime selectDate() {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SELECTDATE).toString());
+        LoggerAccess.getLogger().trace("enter " + _SELECTDATE);
 
         SELECTDATE_Runnable runnable = new SELECTDATE_Runnable();
 
@@ -120,7 +120,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SELECTDATE).toString());
+        LoggerAccess.getLogger().trace("leave " + _SELECTDATE);
 
         return runnable.returnValue;
 
@@ -135,11 +135,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SELECTDATE).toString());
+            LoggerAccess.getLogger().trace("start " + _SELECTDATE);
 
             this.returnValue = getDelegate().selectDate();
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SELECTDATE).toString());
+            LoggerAccess.getLogger().trace("complete " + _SELECTDATE);
 
         }
 
@@ -151,7 +151,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void transferFiles(List<String> _files) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_TRANSFERFILES_FILES).toString());
+        LoggerAccess.getLogger().trace("enter " + _TRANSFERFILES_FILES);
 
         TRANSFERFILES_FILES_Runnable runnable = new TRANSFERFILES_FILES_Runnable(_files);
 
@@ -181,7 +181,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_TRANSFERFILES_FILES).toString());
+        LoggerAccess.getLogger().trace("leave " + _TRANSFERFILES_FILES);
 
     }
 
@@ -195,11 +195,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_TRANSFERFILES_FILES).toString());
+            LoggerAccess.getLogger().trace("start " + _TRANSFERFILES_FILES);
 
             getDelegate().transferFiles(_files);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_TRANSFERFILES_FILES).toString());
+            LoggerAccess.getLogger().trace("complete " + _TRANSFERFILES_FILES);
 
         }
 
@@ -212,7 +212,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void displayMessage(String _title, String _message, SimpleMessageTypeEnum _type) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYMESSAGE_TITLE_MESSAGE_TYPE).toString());
+        LoggerAccess.getLogger().trace("enter " + _DISPLAYMESSAGE_TITLE_MESSAGE_TYPE);
 
         DISPLAYMESSAGE_TITLE_MESSAGE_TYPE_Runnable runnable = new DISPLAYMESSAGE_TITLE_MESSAGE_TYPE_Runnable(_title, _message, _type);
 
@@ -242,7 +242,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYMESSAGE_TITLE_MESSAGE_TYPE).toString());
+        LoggerAccess.getLogger().trace("leave " + _DISPLAYMESSAGE_TITLE_MESSAGE_TYPE);
 
     }
 
@@ -260,11 +260,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYMESSAGE_TITLE_MESSAGE_TYPE).toString());
+            LoggerAccess.getLogger().trace("start " + _DISPLAYMESSAGE_TITLE_MESSAGE_TYPE);
 
             getDelegate().displayMessage(_title, _message, _type);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYMESSAGE_TITLE_MESSAGE_TYPE).toString());
+            LoggerAccess.getLogger().trace("complete " + _DISPLAYMESSAGE_TITLE_MESSAGE_TYPE);
 
         }
 
@@ -276,7 +276,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void consultIgnoredErrors() {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_CONSULTIGNOREDERRORS).toString());
+        LoggerAccess.getLogger().trace("enter " + _CONSULTIGNOREDERRORS);
 
         CONSULTIGNOREDERRORS_Runnable runnable = new CONSULTIGNOREDERRORS_Runnable();
 
@@ -306,7 +306,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_CONSULTIGNOREDERRORS).toString());
+        LoggerAccess.getLogger().trace("leave " + _CONSULTIGNOREDERRORS);
 
     }
 
@@ -317,11 +317,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_CONSULTIGNOREDERRORS).toString());
+            LoggerAccess.getLogger().trace("start " + _CONSULTIGNOREDERRORS);
 
             getDelegate().consultIgnoredErrors();
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_CONSULTIGNOREDERRORS).toString());
+            LoggerAccess.getLogger().trace("complete " + _CONSULTIGNOREDERRORS);
 
         }
 
@@ -333,7 +333,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void consultReprocessorLog() {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_CONSULTREPROCESSORLOG).toString());
+        LoggerAccess.getLogger().trace("enter " + _CONSULTREPROCESSORLOG);
 
         CONSULTREPROCESSORLOG_Runnable runnable = new CONSULTREPROCESSORLOG_Runnable();
 
@@ -363,7 +363,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_CONSULTREPROCESSORLOG).toString());
+        LoggerAccess.getLogger().trace("leave " + _CONSULTREPROCESSORLOG);
 
     }
 
@@ -374,11 +374,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_CONSULTREPROCESSORLOG).toString());
+            LoggerAccess.getLogger().trace("start " + _CONSULTREPROCESSORLOG);
 
             getDelegate().consultReprocessorLog();
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_CONSULTREPROCESSORLOG).toString());
+            LoggerAccess.getLogger().trace("complete " + _CONSULTREPROCESSORLOG);
 
         }
 
@@ -390,7 +390,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void editEnvChanges() {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_EDITENVCHANGES).toString());
+        LoggerAccess.getLogger().trace("enter " + _EDITENVCHANGES);
 
         EDITENVCHANGES_Runnable runnable = new EDITENVCHANGES_Runnable();
 
@@ -420,7 +420,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_EDITENVCHANGES).toString());
+        LoggerAccess.getLogger().trace("leave " + _EDITENVCHANGES);
 
     }
 
@@ -431,11 +431,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_EDITENVCHANGES).toString());
+            LoggerAccess.getLogger().trace("start " + _EDITENVCHANGES);
 
             getDelegate().editEnvChanges();
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_EDITENVCHANGES).toString());
+            LoggerAccess.getLogger().trace("complete " + _EDITENVCHANGES);
 
         }
 
@@ -447,7 +447,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void consultRplAssociations(SubmissionDetail _submission, RplMessage _rpl) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_CONSULTRPLASSOCIATIONS_SUBMISSION_RPL).toString());
+        LoggerAccess.getLogger().trace("enter " + _CONSULTRPLASSOCIATIONS_SUBMISSION_RPL);
 
         CONSULTRPLASSOCIATIONS_SUBMISSION_RPL_Runnable runnable = new CONSULTRPLASSOCIATIONS_SUBMISSION_RPL_Runnable(_submission, _rpl);
 
@@ -477,7 +477,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_CONSULTRPLASSOCIATIONS_SUBMISSION_RPL).toString());
+        LoggerAccess.getLogger().trace("leave " + _CONSULTRPLASSOCIATIONS_SUBMISSION_RPL);
 
     }
 
@@ -493,11 +493,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_CONSULTRPLASSOCIATIONS_SUBMISSION_RPL).toString());
+            LoggerAccess.getLogger().trace("start " + _CONSULTRPLASSOCIATIONS_SUBMISSION_RPL);
 
             getDelegate().consultRplAssociations(_submission, _rpl);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_CONSULTRPLASSOCIATIONS_SUBMISSION_RPL).toString());
+            LoggerAccess.getLogger().trace("complete " + _CONSULTRPLASSOCIATIONS_SUBMISSION_RPL);
 
         }
 
@@ -509,7 +509,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void consultFpData(List<Rfpd> _rpls, RplFormat _format) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_CONSULTFPDATA_RPLS_FORMAT).toString());
+        LoggerAccess.getLogger().trace("enter " + _CONSULTFPDATA_RPLS_FORMAT);
 
         CONSULTFPDATA_RPLS_FORMAT_Runnable runnable = new CONSULTFPDATA_RPLS_FORMAT_Runnable(_rpls, _format);
 
@@ -539,7 +539,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_CONSULTFPDATA_RPLS_FORMAT).toString());
+        LoggerAccess.getLogger().trace("leave " + _CONSULTFPDATA_RPLS_FORMAT);
 
     }
 
@@ -555,11 +555,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_CONSULTFPDATA_RPLS_FORMAT).toString());
+            LoggerAccess.getLogger().trace("start " + _CONSULTFPDATA_RPLS_FORMAT);
 
             getDelegate().consultFpData(_rpls, _format);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_CONSULTFPDATA_RPLS_FORMAT).toString());
+            LoggerAccess.getLogger().trace("complete " + _CONSULTFPDATA_RPLS_FORMAT);
 
         }
 
@@ -571,7 +571,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void consultRplHistory(List<Rfpd> _rpls) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_CONSULTRPLHISTORY_RPLS).toString());
+        LoggerAccess.getLogger().trace("enter " + _CONSULTRPLHISTORY_RPLS);
 
         CONSULTRPLHISTORY_RPLS_Runnable runnable = new CONSULTRPLHISTORY_RPLS_Runnable(_rpls);
 
@@ -601,7 +601,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_CONSULTRPLHISTORY_RPLS).toString());
+        LoggerAccess.getLogger().trace("leave " + _CONSULTRPLHISTORY_RPLS);
 
     }
 
@@ -615,11 +615,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_CONSULTRPLHISTORY_RPLS).toString());
+            LoggerAccess.getLogger().trace("start " + _CONSULTRPLHISTORY_RPLS);
 
             getDelegate().consultRplHistory(_rpls);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_CONSULTRPLHISTORY_RPLS).toString());
+            LoggerAccess.getLogger().trace("complete " + _CONSULTRPLHISTORY_RPLS);
 
         }
 
@@ -631,7 +631,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void consultSubmissionHistory(SubmissionSummary _sub) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_CONSULTSUBMISSIONHISTORY_SUB).toString());
+        LoggerAccess.getLogger().trace("enter " + _CONSULTSUBMISSIONHISTORY_SUB);
 
         CONSULTSUBMISSIONHISTORY_SUB_Runnable runnable = new CONSULTSUBMISSIONHISTORY_SUB_Runnable(_sub);
 
@@ -661,7 +661,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_CONSULTSUBMISSIONHISTORY_SUB).toString());
+        LoggerAccess.getLogger().trace("leave " + _CONSULTSUBMISSIONHISTORY_SUB);
 
     }
 
@@ -675,11 +675,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_CONSULTSUBMISSIONHISTORY_SUB).toString());
+            LoggerAccess.getLogger().trace("start " + _CONSULTSUBMISSIONHISTORY_SUB);
 
             getDelegate().consultSubmissionHistory(_sub);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_CONSULTSUBMISSIONHISTORY_SUB).toString());
+            LoggerAccess.getLogger().trace("complete " + _CONSULTSUBMISSIONHISTORY_SUB);
 
         }
 
@@ -691,7 +691,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void displayAddresses(List<RfpAddressees> _addresses) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYADDRESSES_ADDRESSES).toString());
+        LoggerAccess.getLogger().trace("enter " + _DISPLAYADDRESSES_ADDRESSES);
 
         DISPLAYADDRESSES_ADDRESSES_Runnable runnable = new DISPLAYADDRESSES_ADDRESSES_Runnable(_addresses);
 
@@ -721,7 +721,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYADDRESSES_ADDRESSES).toString());
+        LoggerAccess.getLogger().trace("leave " + _DISPLAYADDRESSES_ADDRESSES);
 
     }
 
@@ -735,11 +735,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYADDRESSES_ADDRESSES).toString());
+            LoggerAccess.getLogger().trace("start " + _DISPLAYADDRESSES_ADDRESSES);
 
             getDelegate().displayAddresses(_addresses);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYADDRESSES_ADDRESSES).toString());
+            LoggerAccess.getLogger().trace("complete " + _DISPLAYADDRESSES_ADDRESSES);
 
         }
 
@@ -751,7 +751,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void displayEvents(List<RfpSystemEvent> _events) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_DISPLAYEVENTS_EVENTS).toString());
+        LoggerAccess.getLogger().trace("enter " + _DISPLAYEVENTS_EVENTS);
 
         DISPLAYEVENTS_EVENTS_Runnable runnable = new DISPLAYEVENTS_EVENTS_Runnable(_events);
 
@@ -781,7 +781,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_DISPLAYEVENTS_EVENTS).toString());
+        LoggerAccess.getLogger().trace("leave " + _DISPLAYEVENTS_EVENTS);
 
     }
 
@@ -795,11 +795,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_DISPLAYEVENTS_EVENTS).toString());
+            LoggerAccess.getLogger().trace("start " + _DISPLAYEVENTS_EVENTS);
 
             getDelegate().displayEvents(_events);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_DISPLAYEVENTS_EVENTS).toString());
+            LoggerAccess.getLogger().trace("complete " + _DISPLAYEVENTS_EVENTS);
 
         }
 
@@ -811,7 +811,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void launchSuspensionPeriodEditor(SuspensionMeasure _suspension, boolean _edit, boolean _isNew, DisposalListener _disposalListener) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER);
 
         LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER_Runnable runnable = new LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER_Runnable(_suspension, _edit, _isNew, _disposalListener);
 
@@ -841,7 +841,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER);
 
     }
 
@@ -861,11 +861,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER);
 
             getDelegate().launchSuspensionPeriodEditor(_suspension, _edit, _isNew, _disposalListener);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHSUSPENSIONPERIODEDITOR_SUSPENSION_EDIT_ISNEW_DISPOSALLISTENER);
 
         }
 
@@ -877,7 +877,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void launchAdditionalInfoEdition(SubmissionSummary _submission, String _info, boolean _unlockOnClose, DisposalListener _disposalListener) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER);
 
         LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER_Runnable runnable = new LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER_Runnable(_submission, _info, _unlockOnClose, _disposalListener);
 
@@ -907,7 +907,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER);
 
     }
 
@@ -927,11 +927,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER);
 
             getDelegate().launchAdditionalInfoEdition(_submission, _info, _unlockOnClose, _disposalListener);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHADDITIONALINFOEDITION_SUBMISSION_INFO_UNLOCKONCLOSE_DISPOSALLISTENER);
 
         }
 
@@ -943,7 +943,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void launchRplList(List<Rfpd> _rpls) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHRPLLIST_RPLS).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHRPLLIST_RPLS);
 
         LAUNCHRPLLIST_RPLS_Runnable runnable = new LAUNCHRPLLIST_RPLS_Runnable(_rpls);
 
@@ -973,7 +973,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHRPLLIST_RPLS).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHRPLLIST_RPLS);
 
     }
 
@@ -987,11 +987,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHRPLLIST_RPLS).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHRPLLIST_RPLS);
 
             getDelegate().launchRplList(_rpls);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHRPLLIST_RPLS).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHRPLLIST_RPLS);
 
         }
 
@@ -1003,7 +1003,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
     public void launchSubmissionEdition(SubmissionDetail _submission, boolean _edited, boolean _isNew, boolean _loadOnStartup, DisposalListener _disposalListener) {
 	    
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER);
 
         LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER_Runnable runnable = new LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER_Runnable(_submission, _edited, _isNew, _loadOnStartup, _disposalListener);
 
@@ -1033,7 +1033,7 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         }
 
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER);
 
     }
 
@@ -1055,11 +1055,11 @@ public class RplManagerControllerStubImpl<DELEGATE extends RplManagerController>
 
         public void run() {
 
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER);
 
             getDelegate().launchSubmissionEdition(_submission, _edited, _isNew, _loadOnStartup, _disposalListener);
 
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHSUBMISSIONEDITION_SUBMISSION_EDITED_ISNEW_LOADONSTARTUP_DISPOSALLISTENER);
 
         }
 

@@ -29,9 +29,7 @@ public class SuspensionMeasureEditionControllerStubImpl<DELEGATE extends
 
     public void displayRpls(List<Rfpd> _list) {
         // start synchronous call
-        LoggerAccess.getLogger().trace(
-                new StringBuilder().append("enter ").append(
-                        _DISPLAYRPLS_LIST).toString());
+        LoggerAccess.getLogger().trace("enter " + _DISPLAYRPLS_LIST);
         final DISPLAYRPLS_LIST_Runnable runnable = new DISPLAYRPLS_LIST_Runnable(
                 _list);
         // start synchronous call
@@ -59,9 +57,7 @@ public class SuspensionMeasureEditionControllerStubImpl<DELEGATE extends
         }
         // end synch block
         // end synchronous call
-        LoggerAccess.getLogger().trace(
-                new StringBuilder().append("leave ").append(
-                        _DISPLAYRPLS_LIST).toString());
+        LoggerAccess.getLogger().trace("leave " + _DISPLAYRPLS_LIST);
     }
 
     private final class DISPLAYRPLS_LIST_Runnable implements Runnable {
@@ -77,13 +73,9 @@ public class SuspensionMeasureEditionControllerStubImpl<DELEGATE extends
          */
         public void run() {
             // start synchronous call
-            LoggerAccess.getLogger().trace(
-                    new StringBuilder().append("start ").append(
-                            _DISPLAYRPLS_LIST).toString());
+            LoggerAccess.getLogger().trace("start " + _DISPLAYRPLS_LIST);
             getDelegate().displayRpls(_list);
-            LoggerAccess.getLogger().trace(
-                    new StringBuilder().append("complete ").append(
-                            _DISPLAYRPLS_LIST).toString());
+            LoggerAccess.getLogger().trace("complete " + _DISPLAYRPLS_LIST);
             // end synchronous call
         }
 
@@ -91,9 +83,7 @@ public class SuspensionMeasureEditionControllerStubImpl<DELEGATE extends
 
     public void saveComplete() {
         // start synchronous call
-        LoggerAccess.getLogger().trace(
-                new StringBuilder().append("enter ").append(
-                        _SAVECOMPLETE).toString());
+        LoggerAccess.getLogger().trace("enter " + _SAVECOMPLETE);
         final SAVECOMPLETE_Runnable runnable = new SAVECOMPLETE_Runnable();
         // start synchronous call
         if (SwingUtilities.isEventDispatchThread()) {
@@ -120,9 +110,7 @@ public class SuspensionMeasureEditionControllerStubImpl<DELEGATE extends
         }
         // end synch block
         // end synchronous call
-        LoggerAccess.getLogger().trace(
-                new StringBuilder().append("leave ").append(
-                        _SAVECOMPLETE).toString());
+        LoggerAccess.getLogger().trace("leave " + _SAVECOMPLETE);
     }
 
     private final class SAVECOMPLETE_Runnable implements Runnable {
@@ -135,13 +123,9 @@ public class SuspensionMeasureEditionControllerStubImpl<DELEGATE extends
          */
         public void run() {
             // start synchronous call
-            LoggerAccess.getLogger().trace(
-                    new StringBuilder().append("start ").append(
-                            _SAVECOMPLETE).toString());
+            LoggerAccess.getLogger().trace("start " + _SAVECOMPLETE);
             getDelegate().saveComplete();
-            LoggerAccess.getLogger().trace(
-                    new StringBuilder().append("complete ").append(
-                            _SAVECOMPLETE).toString());
+            LoggerAccess.getLogger().trace("complete " + _SAVECOMPLETE);
             // end synchronous call
         }
 
