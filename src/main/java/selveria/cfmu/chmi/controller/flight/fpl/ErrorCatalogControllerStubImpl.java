@@ -39,13 +39,13 @@ public class ErrorCatalogControllerStubImpl<DELEGATE extends ErrorCatalogControl
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(runnable);
-			} catch (InterruptedException exc1) {
-				LoggerAccess.getLogger().log(_DISPLAYREJECTIONDATA_DATA, exc1);
-				exc1.printStackTrace();
+			} catch (InterruptedException exc) {
+				LoggerAccess.getLogger().log(_DISPLAYREJECTIONDATA_DATA, exc);
+				exc.printStackTrace();
 				Thread.currentThread().interrupt();
-			} catch (InvocationTargetException exc2) {
-				LoggerAccess.getLogger().log(_DISPLAYREJECTIONDATA_DATA, exc2);
-				exc2.printStackTrace();
+			} catch (InvocationTargetException exc) {
+				LoggerAccess.getLogger().log(_DISPLAYREJECTIONDATA_DATA, exc);
+				exc.printStackTrace();
 			} catch (Throwable exc) {
 				LoggerAccess.getLogger().log(_DISPLAYREJECTIONDATA_DATA, exc);
 				exc.printStackTrace();
@@ -90,13 +90,13 @@ public class ErrorCatalogControllerStubImpl<DELEGATE extends ErrorCatalogControl
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(runnable);
-			} catch (InterruptedException exc1) {
-				LoggerAccess.getLogger().log(_DISPLAYGLOBALREJECTIONSDATA_DATA, exc1);
-				exc1.printStackTrace();
+			} catch (InterruptedException exc) {
+				LoggerAccess.getLogger().log(_DISPLAYGLOBALREJECTIONSDATA_DATA, exc);
+				exc.printStackTrace();
 				Thread.currentThread().interrupt();
-			} catch (InvocationTargetException exc2) {
-				LoggerAccess.getLogger().log(_DISPLAYGLOBALREJECTIONSDATA_DATA, exc2);
-				exc2.printStackTrace();
+			} catch (InvocationTargetException exc) {
+				LoggerAccess.getLogger().log(_DISPLAYGLOBALREJECTIONSDATA_DATA, exc);
+				exc.printStackTrace();
 			} catch (Throwable exc) {
 				LoggerAccess.getLogger().log(_DISPLAYGLOBALREJECTIONSDATA_DATA, exc);
 				exc.printStackTrace();

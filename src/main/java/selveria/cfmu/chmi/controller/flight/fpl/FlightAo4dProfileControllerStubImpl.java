@@ -37,13 +37,13 @@ public class FlightAo4dProfileControllerStubImpl<DELEGATE extends FlightAo4dProf
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(runnable);
-			} catch (InterruptedException exc1) {
-				LoggerAccess.getLogger().log(_DISPLAYAO4DPROFILE_AO4DPROFILE, exc1);
-				exc1.printStackTrace();
+			} catch (InterruptedException exc) {
+				LoggerAccess.getLogger().log(_DISPLAYAO4DPROFILE_AO4DPROFILE, exc);
+				exc.printStackTrace();
 				Thread.currentThread().interrupt();
-			} catch (InvocationTargetException exc2) {
-				LoggerAccess.getLogger().log(_DISPLAYAO4DPROFILE_AO4DPROFILE, exc2);
-				exc2.printStackTrace();
+			} catch (InvocationTargetException exc) {
+				LoggerAccess.getLogger().log(_DISPLAYAO4DPROFILE_AO4DPROFILE, exc);
+				exc.printStackTrace();
 			} catch (Throwable exc) {
 				LoggerAccess.getLogger().log(_DISPLAYAO4DPROFILE_AO4DPROFILE, exc);
 				exc.printStackTrace();

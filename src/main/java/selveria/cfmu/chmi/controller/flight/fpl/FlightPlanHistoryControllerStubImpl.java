@@ -38,13 +38,13 @@ public class FlightPlanHistoryControllerStubImpl<DELEGATE extends FlightPlanHist
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(runnable);
-			} catch (InterruptedException exc1) {
-				LoggerAccess.getLogger().log(_DISPLAYFPHISTORY_HISTORY, exc1);
-				exc1.printStackTrace();
+			} catch (InterruptedException exc) {
+				LoggerAccess.getLogger().log(_DISPLAYFPHISTORY_HISTORY, exc);
+				exc.printStackTrace();
 				Thread.currentThread().interrupt();
-			} catch (InvocationTargetException exc2) {
-				LoggerAccess.getLogger().log(_DISPLAYFPHISTORY_HISTORY, exc2);
-				exc2.printStackTrace();
+			} catch (InvocationTargetException exc) {
+				LoggerAccess.getLogger().log(_DISPLAYFPHISTORY_HISTORY, exc);
+				exc.printStackTrace();
 			} catch (Throwable exc) {
 				LoggerAccess.getLogger().log(_DISPLAYFPHISTORY_HISTORY, exc);
 				exc.printStackTrace();
