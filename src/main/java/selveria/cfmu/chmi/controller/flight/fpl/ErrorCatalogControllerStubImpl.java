@@ -64,7 +64,6 @@ public class ErrorCatalogControllerStubImpl<DELEGATE extends ErrorCatalogControl
 		private final List<ErrorDescription> _data;
 
 		DISPLAYREJECTIONDATA_DATA_Runnable(final List<ErrorDescription> _data) {
-			super();
 			this._data = _data; 
 		}
 
@@ -115,7 +114,6 @@ public class ErrorCatalogControllerStubImpl<DELEGATE extends ErrorCatalogControl
 		private final List<String> _data;
 
 		DISPLAYGLOBALREJECTIONSDATA_DATA_Runnable(final List<String> _data) {
-			super();
 			this._data = _data; 
 		}
 

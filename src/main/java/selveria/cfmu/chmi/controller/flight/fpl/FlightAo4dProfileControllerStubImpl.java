@@ -62,7 +62,6 @@ public class FlightAo4dProfileControllerStubImpl<DELEGATE extends FlightAo4dProf
 		private final String _ao4dProfile;
 
 		DISPLAYAO4DPROFILE_AO4DPROFILE_Runnable(final String _ao4dProfile) {
-			super();
 			this._ao4dProfile = _ao4dProfile; 
 		}
 

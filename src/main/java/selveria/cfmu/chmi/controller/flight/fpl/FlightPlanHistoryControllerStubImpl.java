@@ -63,7 +63,6 @@ public class FlightPlanHistoryControllerStubImpl<DELEGATE extends FlightPlanHist
 		private final FplHistory _history;
 
 		DISPLAYFPHISTORY_HISTORY_Runnable(final FplHistory _history) {
-			super();
 			this._history = _history; 
 		}
 

@@ -51,7 +51,6 @@ private final class DISPLAYWARNINGS_WARNINGS_Runnable implements Runnable {
 	private final List<AoroWarning> _warnings;
 
 	DISPLAYWARNINGS_WARNINGS_Runnable(List<AoroWarning> _warnings) {
-		super();
 		this._warnings = _warnings;
 	}
 
